@@ -1,0 +1,18 @@
+package net.mcreator.dnzskibiditoiletmod.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+
+public class CameramanAttackProcedure {
+	/**
+	 * Returns true only when the entity's type is in the "skibiditoilet" entity-type tag; a null
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("skibiditoilet"))));
+	}
+}

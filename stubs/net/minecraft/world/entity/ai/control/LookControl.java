@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LookControl, not the real class.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class LookControl {
+	public LookControl(Mob mob) {
+	}
+
+	public void m_24960_(Entity entity, float maxYaw, float maxPitch) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's MoveControl: keeps the wanted position, not the real class.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public boolean m_24995_() {
+		return f_24981_ == Operation.MOVE_TO;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speed;
+		f_24981_ = Operation.MOVE_TO;
+	}
+
+	public void m_8126_() {
+	}
+
+	/**
+	 * Turns from one angle toward another by at most the given step, in degrees.
+	 */
+	protected float m_24991_(float from, float to, float maxStep) {
+		float delta = ((to - from) % 360 + 540) % 360 - 180;
+		return from + Math.max(-maxStep, Math.min(maxStep, delta));
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO
+	}
+}

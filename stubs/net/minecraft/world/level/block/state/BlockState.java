@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockState: the block tags it is in, not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+import java.util.Set;
+
+public record BlockState(Set<TagKey<Block>> tags) {
+	public static final BlockState AIR = new BlockState(Set.of());
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tags.contains(tag);
+	}
+}

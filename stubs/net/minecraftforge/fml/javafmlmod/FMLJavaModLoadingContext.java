@@ -1,0 +1,24 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: holds the one mod bus, not the real class.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/**
+	 * The host starts each boot with a fresh mod bus.
+	 */
+	public void reset() {
+		modEventBus = new IEventBus();
+	}
+}

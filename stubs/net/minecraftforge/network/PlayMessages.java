@@ -1,0 +1,11 @@
+// Stand-in for Forge's PlayMessages: the spawn packet names its entity; not the real class.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
+	}
+}

@@ -184,6 +184,7 @@ public class StandInHost {
 		System.out.println("Registered under dnz_skibiditoiletmod: " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types");
 		ServerLevel level = newLevel();
 		ServerPlayer player = newPlayer(level);
+		useOn(player, new ItemStack(item("egg_g_toilet")), new BlockPos(0, 64, 0));
 		tick(level, 100);
 		System.out.println("Entities in the level: " + level.added);
 		level.sounds.forEach(sound -> System.out.println("Sound played: " + sound.sound() + " at " + sound.x() + ", " + sound.y() + ", " + sound.z()));

@@ -1,7 +1,10 @@
 package net.mcreator.dnzskibiditoiletmod;
 
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModItems;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModSounds;
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +26,9 @@ public class DnzSkibiditoiletmodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DnzSkibiditoiletmodModSounds.REGISTRY.register(bus);
+		DnzSkibiditoiletmodModItems.REGISTRY.register(bus);
+		DnzSkibiditoiletmodModEntities.REGISTRY.register(bus);
+		DnzSkibiditoiletmodModTabs.REGISTRY.register(bus);
 		DnzSkibiditoiletmodModParticleTypes.REGISTRY.register(bus);
 	}
 

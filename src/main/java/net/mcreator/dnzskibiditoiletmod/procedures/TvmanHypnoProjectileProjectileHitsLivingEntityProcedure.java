@@ -13,7 +13,7 @@ public class TvmanHypnoProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, true));
 		{
 			double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
@@ -21,7 +21,7 @@ public class TvmanHypnoProjectileProjectileHitsLivingEntityProcedure {
 		}
 		// The check is for exactly 20. This count is shared with the flying-tick counter, so hits
 		// and flying ticks both add to the same total.
-		if (immediatesourceentity.getPersistentData().m_128459_("despawn") == 20 && !immediatesourceentity.f_19853_.m_5776_())
+		if (immediatesourceentity.getPersistentData().m_128459_("despawn") == 20 && !immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}
 }

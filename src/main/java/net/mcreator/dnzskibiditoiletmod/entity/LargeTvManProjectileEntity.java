@@ -1,0 +1,30 @@
+package net.mcreator.dnzskibiditoiletmod.entity;
+
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LargeTvManProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LargeTvManProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DnzSkibiditoiletmodModEntities.LARGE_TV_MAN_PROJECTILE.get(), world);
+	}
+
+	public LargeTvManProjectileEntity(EntityType<? extends LargeTvManProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DnzSkibiditoiletmodModItems.LARGE_TV_MAN_PROJ_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DnzSkibiditoiletmodModItems.LARGE_TV_MAN_PROJ_ITEM.get());
+	}
+}

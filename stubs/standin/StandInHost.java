@@ -5,7 +5,9 @@ package standin;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -62,7 +64,7 @@ public class StandInHost {
 		for (Class<?> type : modClasses())
 			if (type.isAnnotationPresent(Mod.class))
 				construct(type);
-		subscribe(Dist.DEDICATED_SERVER);
+		subscribe(Dist.DEDICATED_SERVER, null);
 		for (IForgeRegistry<?> registry : new ArrayList<>(IForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -70,15 +72,15 @@ public class StandInHost {
 	}
 
 	/**
-	 * Loads the mod as a game client does: the common load, then the client subscribers and the
-	 * three client registration events.
+	 * Loads the mod as a game client does: the common load, then the subscribers only a client
+	 * has and the three client registration events.
 	 */
 	public static synchronized void bootClient() {
 		boot();
 		if (client)
 			return;
 		client = true;
-		subscribe(Dist.CLIENT);
+		subscribe(Dist.CLIENT, Dist.DEDICATED_SERVER);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
@@ -143,10 +145,14 @@ public class StandInHost {
 		}
 	}
 
-	private static void subscribe(Dist dist) {
+	/**
+	 * Registers the subscriber classes whose sides hold the given one, less those already
+	 * registered for the other.
+	 */
+	private static void subscribe(Dist dist, Dist registered) {
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || Arrays.asList(subscriber.value()).contains(registered))
 				continue;
 			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				FMLJavaModLoadingContext.get().getModEventBus().register(type);
@@ -177,9 +183,16 @@ public class StandInHost {
 
 	/**
 	 * Boots the mod, uses a spawn egg on a block, runs 100 server ticks and prints what the level
-	 * recorded.
+	 * recorded. Started with "client", it boots as a game client and first renders a title screen
+	 * and a pause screen once.
 	 */
 	public static void main(String[] args) {
+		if (Arrays.asList(args).contains("client")) {
+			bootClient();
+			System.out.println("Renderers: " + RENDERERS.size() + ", layer definitions: " + Minecraft.m_91087_().m_167973_().roots.size() + ", particle providers: " + PARTICLE_PROVIDERS.size());
+			for (Screen screen : List.of(new TitleScreen(), new PauseScreen(true)))
+				render(screen, 854, 480).drawn.forEach(text -> System.out.println(screen.getClass().getSimpleName() + " label at " + text.x() + ", " + text.y() + ": " + text.text().getString()));
+		}
 		boot();
 		System.out.println("Registered under dnz_skibiditoiletmod: " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types");
 		ServerLevel level = newLevel();

@@ -9,12 +9,4 @@ public record MobEffectInstance(MobEffect effect, int duration, int amplifier, b
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's HitResult, not the real class.
+// Stand-in for Minecraft's HitResult, only as a type; not the real class.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
 }

@@ -26,6 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import standin.StandInHost;
 
 import java.lang.reflect.Field;
@@ -34,7 +37,6 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RegistrationTest {
@@ -130,7 +132,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void aSetAnimationReachesAnimationprocedureOnTheNextLivingTick() throws ReflectiveOperationException {
+	void aSetAnimationReachesAnimationprocedureOnTheNextLivingTickAndItsProcedureControllerPlaysIt() throws ReflectiveOperationException {
 		ServerLevel level = StandInHost.newLevel();
 		for (EntityType<?> type : mobTypes()) {
 			Entity mob = type.m_20615_(level);
@@ -140,6 +142,10 @@ class RegistrationTest {
 			level.tick();
 			assertEquals("x", mob.getClass().getField("animationprocedure").get(mob), type.toString());
 			assertEquals("undefined", call(mob, "getSyncedAnimation"));
+			AnimationController<?> procedure = ((GeoEntity) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+			procedure.process();
+			assertEquals(RawAnimation.begin().thenPlay("x"), procedure.getCurrentRawAnimation());
+			assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
 		}
 	}
 

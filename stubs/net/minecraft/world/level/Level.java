@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level: the entities in a list, blocks in a map, and a record of what
-// the mod sent out (sounds, particles, explosions); not the real class.
+// Stand-in for Minecraft's Level: the entities in a list and a record of what the mod sent out
+// (sounds, particles, explosions); no blocks, full light. Not the real class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -16,9 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
@@ -36,8 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Entity> added = new ArrayList<>();
 	public final List<ItemStack> dropped = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public int light = 15;
 	private final boolean clientSide;
 	private final RandomSource random = new RandomSource();
 	private final Difficulty difficulty = Difficulty.NORMAL;
@@ -73,12 +69,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, BlockState.AIR);
+		return BlockState.AIR;
 	}
 
 	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
-		return light;
+		return 15;
 	}
 
 	@Override

@@ -133,10 +133,6 @@ public class StandInHost {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("dnz_skibiditoiletmod", name));
 	}
 
-	public static EntityType<?> entityType(String name) {
-		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("dnz_skibiditoiletmod", name));
-	}
-
 	private static void construct(Class<?> type) {
 		try {
 			type.getConstructor().newInstance();

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	public double f_19790_, f_19791_, f_19792_;
 	private float yRot, xRot;
@@ -35,7 +35,6 @@ public abstract class Entity {
 	private boolean noGravity, silent, shiftKeyDown;
 	private float maxUpStep;
 	private int remainingFireTicks;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -241,7 +240,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 	}
 
@@ -250,11 +248,7 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			level.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch);
-	}
-
-	public net.minecraft.sounds.SoundSource m_5720_() {
-		return net.minecraft.sounds.SoundSource.NEUTRAL;
+			level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -26,14 +26,21 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -219,6 +226,17 @@ class MobBehaviourTest {
 		player.m_36157_(spawn(DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get(), 0), InteractionHand.MAIN_HAND);
 		player.m_36157_(spawn(DnzSkibiditoiletmodModEntities.MEDIUM_SKIBIDI_TOILET.get(), 0), InteractionHand.MAIN_HAND);
 		assertEquals(List.of("normalskibidispawn", "mediumskibidispawn"), sounds());
+	}
+
+	@Test
+	void everyMobPutsItsMeleeAttackAheadOfStrolling() throws ReflectiveOperationException {
+		Field goalSelector = Mob.class.getDeclaredField("f_21345_");
+		goalSelector.setAccessible(true);
+		for (EntityType<?> type : RegistrationTest.mobTypes()) {
+			Map<Goal, Integer> priorities = ((GoalSelector) goalSelector.get(type.m_20615_(level))).priorities;
+			int melee = priorities.entrySet().stream().filter(e -> e.getKey() instanceof MeleeAttackGoal).mapToInt(Map.Entry::getValue).min().orElseThrow();
+			assertTrue(priorities.entrySet().stream().filter(e -> e.getKey() instanceof RandomStrollGoal).allMatch(e -> e.getValue() > melee), type.toString());
+		}
 	}
 
 	@Test

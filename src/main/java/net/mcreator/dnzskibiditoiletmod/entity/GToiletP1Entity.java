@@ -120,10 +120,10 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
 		// Chase attack. The reach is the squared own width plus the target width. Because the
 		// dimensions are scaled by 7.8, the own width term dominates.
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
@@ -131,7 +131,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 		// Second attack goal with a fixed squared reach of 30.25, which is 5.5 blocks. It only
 		// starts and continues while SkibidiAttackProcedure allows it, so it can be vetoed every
 		// tick.
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.0, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false) {
 			protected double m_6639_(LivingEntity entity) {
 				return 30.25;
 			}

@@ -107,11 +107,11 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers win. Here strolling at priority 1 outranks melee at 2.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		// Lower numbers win. Here melee at priority 1 outranks strolling at 2.
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// The attack moves at 1.2 times base speed. false means it does not keep chasing a target
 		// it cannot see.
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus target width. For example, own width
 				// 1.26 and target width 0.6 give 1.5876 + 0.6 = 2.1876.
@@ -264,7 +264,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		// This second stroll at 19 adds nothing while the same goal sits at priority 1.
+		// This second stroll at 19 adds nothing while the same goal sits at priority 2.
 		this.f_21345_.m_25352_(18, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
 	}

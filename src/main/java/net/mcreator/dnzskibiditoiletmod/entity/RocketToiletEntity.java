@@ -111,10 +111,10 @@ public class RocketToiletEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The stroll goal is registered twice, at priorities 1 and 20, with the same speed. Lower
+		// The stroll goal is registered twice, at priorities 2 and 20, with the same speed. Lower
 		// numbers are tried first.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this entity's value squared plus the target's value, not the

@@ -108,9 +108,9 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Goal numbers are priorities; lower numbers win. Two melee goals with different reach
-		// rules sit at 2 and 3.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		// rules sit at 1 and 2, ahead of the stroll at 3.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with size: this mob's width squared plus the target's width. A width
@@ -128,7 +128,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Fixed reach of 16.81, which is 4.1 squared. It does not depend on either

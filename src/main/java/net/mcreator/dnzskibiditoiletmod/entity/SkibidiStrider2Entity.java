@@ -101,10 +101,10 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers are higher priority. The two melee goals at 2 and 3 differ only in reach,
-		// and the stroll at 1 and 20 uses the same speed.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		// Lower numbers are higher priority. The two melee goals at 1 and 2 differ only in reach,
+		// and the stroll at 3 and 20 uses the same speed.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
@@ -120,7 +120,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) 16.81;

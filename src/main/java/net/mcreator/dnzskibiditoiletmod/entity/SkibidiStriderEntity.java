@@ -180,7 +180,7 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -375,7 +375,7 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		});
 		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(20, new RandomStrollGoal(this, 1));
-		// Shares priority 1 with the first stroll goal. Continuation is reduced to the start
+		// Priority 1 puts it ahead of both melee goals. Continuation is reduced to the start
 		// check, so the goal runs exactly while the mob holds a living target.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 12F) {
 			@Override

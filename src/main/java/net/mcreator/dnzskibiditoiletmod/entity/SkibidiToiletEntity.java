@@ -116,12 +116,12 @@ public class SkibidiToiletEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Priority 1 means wandering is tried before the attack goal. RandomStrollGoal is also
+		// Priority 2 means wandering gives way to the attack goal at 1. RandomStrollGoal is also
 		// added again at priority 19.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Melee reach is the squared own width plus the target width. With a base width of 0.6
 		// scaled by 1.5, that gives 0.9 * 0.9 + target width, or 0.81 plus the target's width.
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's GoalSelector: keeps the goals by priority, not the real class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	public final Map<Goal, Integer> priorities = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
+		priorities.put(goal, priority);
 	}
 }

@@ -114,6 +114,7 @@ class ItemUseTest {
 		LivingEntity near = DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get().m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
 		LivingEntity far = DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get().m_262496_(level, new BlockPos(12, 64, 0), MobSpawnType.MOB_SUMMONED);
 		LivingEntity ally = DnzSkibiditoiletmodModEntities.CAMERAMAN.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		level.sounds.clear();
 		Item spiked = DnzSkibiditoiletmodModItems.SPIKED_PLUNGER.get();
 		player.m_150109_().f_35974_.set(0, new ItemStack(spiked));
 		spiked.m_7203_(level, player, InteractionHand.MAIN_HAND);

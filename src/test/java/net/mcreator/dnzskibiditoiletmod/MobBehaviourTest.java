@@ -222,8 +222,10 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void rightClickedToiletsPlayTheirSounds() {
-		player.m_36157_(spawn(DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get(), 0), InteractionHand.MAIN_HAND);
+	void aSkibidiToiletSoundsWhenItSpawnsAndAMediumOneWhenRightClicked() {
+		SkibidiToiletEntity toilet = spawn(DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get(), 0);
+		assertEquals(List.of("normalskibidispawn"), sounds());
+		player.m_36157_(toilet, InteractionHand.MAIN_HAND);
 		player.m_36157_(spawn(DnzSkibiditoiletmodModEntities.MEDIUM_SKIBIDI_TOILET.get(), 0), InteractionHand.MAIN_HAND);
 		assertEquals(List.of("normalskibidispawn", "mediumskibidispawn"), sounds());
 	}

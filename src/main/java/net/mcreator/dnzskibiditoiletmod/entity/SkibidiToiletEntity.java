@@ -1,5 +1,7 @@
 package net.mcreator.dnzskibiditoiletmod.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
 import net.mcreator.dnzskibiditoiletmod.procedures.SkibidiToiletOnInitialEntitySpawnProcedure;
 import net.mcreator.dnzskibiditoiletmod.procedures.SkibidiToiletThisEntityKillsAnotherOneProcedure;
@@ -13,6 +15,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,8 +24,10 @@ import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +40,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -322,6 +328,14 @@ public class SkibidiToiletEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SkibidiToiletOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
@@ -338,21 +352,14 @@ public class SkibidiToiletEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Calls the procedure on every interaction, after the parent handling; its result is ignored.
-	 * The return value is SUCCESS on the client side and CONSUME on the server side.
+	 * Runs the parent handling; its result is ignored. The return value is SUCCESS on the client
+	 * side and CONSUME on the server side.
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-
-		SkibidiToiletOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
 

@@ -119,15 +119,27 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void anUpgradedTitanCameramanTakenAsTargetCountsAndFiresItsBurstAt100() {
+	void aRocketToiletThatLosesItsTargetAt120AttacksOnce() {
+		RocketToiletEntity rocket = spawn(DnzSkibiditoiletmodModEntities.ROCKET_TOILET.get(), 0);
+		rocket.m_6710_(player);
+		StandInHost.tick(level, 120);
+		rocket.m_6710_(null);
+		StandInHost.tick(level, 100);
+		assertEquals(1, sounds().stream().filter("rocket_toilet_attack"::equals).count());
+		assertEquals(1, level.explosions.size());
+	}
+
+	@Test
+	void anUpgradedTitanCameramanCountsItsTargetChangesAndFiresItsBurstOnceAt100() {
 		TitanCameramanV2Entity titan = spawn(DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN_V_2.get(), 0);
-		CameramanEntity other = spawn(DnzSkibiditoiletmodModEntities.CAMERAMAN.get(), 4);
-		other.m_6710_(titan);
-		assertEquals(0, titan.getPersistentData().m_128459_("UTCMTick"), "a titan without a target of its own does not count");
 		titan.m_6710_(player);
-		for (int i = 0; i < 100; i++)
-			other.m_6710_(titan);
+		spawn(DnzSkibiditoiletmodModEntities.CAMERAMAN.get(), 4).m_6710_(titan);
+		assertEquals(0, titan.getPersistentData().m_128459_("UTCMTick"), "neither the titan's first target nor being taken as one counts");
+		for (int i = 0; i < 99; i++)
+			titan.m_6710_(player);
+		titan.m_6710_(null);
 		assertEquals(100, titan.getPersistentData().m_128459_("UTCMTick"));
+		titan.m_6710_(player);
 		StandInHost.tick(level, 76);
 		assertEquals(23, count(UTCMProjectileEntity.class));
 		StandInHost.tick(level);

@@ -49,8 +49,9 @@ public class RocketToiletOnEntityTickUpdateProcedure {
 			}
 		}
 		// The checks use exact equality, so a value that skips past 120, 200 or 220 never fires
-		// that stage.
-		if (entity.getPersistentData().m_128459_("Rocket Ability") == 120) {
+		// that stage. The attacks also need the target, so a count left resting on 120 or 200
+		// when the target is lost does not fire again.
+		if (entity.getPersistentData().m_128459_("Rocket Ability") == 120 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof RocketToiletEntity) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -90,7 +91,7 @@ public class RocketToiletOnEntityTickUpdateProcedure {
 		}
 		// Second attack: effect now, another at +40 ticks, then a power 7 explosion at +50 at the
 		// captured position.
-		if (entity.getPersistentData().m_128459_("Rocket Ability") == 200) {
+		if (entity.getPersistentData().m_128459_("Rocket Ability") == 200 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof RocketToiletEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 15));

@@ -36,10 +36,9 @@ public class TCMV2TickProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		// The level and coordinates come from the entity whose target is changing, but the entity
-		// handed on is the event's original target. Everything below reads and writes that
-		// target's data, and the null check in execute covers an event without one.
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getOriginalTarget());
+		// The level, coordinates and entity handed on are those of the entity whose target is
+		// changing. Everything below reads and writes that entity's data.
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**
@@ -73,10 +72,9 @@ public class TCMV2TickProcedure {
 			entity.getPersistentData().m_128347_("UTCMTick", (entity.getPersistentData().m_128459_("UTCMTick") + 1));
 		}
 		// The thresholds compare exact doubles. This works because the counter starts at 0 and
-		// only moves up by 1 or back to 0. These checks run even when the counter did not advance
-		// above. So while it rests on a threshold, each further event for this entity triggers
-		// that ability again.
-		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 100 && entity instanceof TitanCameramanV2Entity) {
+		// only moves up by 1 or back to 0. Like the count, the abilities need a target of the
+		// entity's own, so a count left resting on a threshold does not trigger it again.
+		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 100 && entity instanceof TitanCameramanV2Entity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// The sound plays 5 after the trigger and the first shot 3 after that. Each step
 			// queues the next only when it runs, so the delays add up and the 24th shot lands at 5
 			// + 24 × 3 = 77.
@@ -573,7 +571,7 @@ public class TCMV2TickProcedure {
 		}
 		// The protect ability starts 10 after the trigger. The entity was captured, so the
 		// animation and effects go to it even if its target has changed in between.
-		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 250 && entity instanceof TitanCameramanV2Entity) {
+		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 250 && entity instanceof TitanCameramanV2Entity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 				if (entity instanceof TitanCameramanV2Entity animatable)
 					animatable.setAnimation("titan_cameraman2_protect");
@@ -587,7 +585,7 @@ public class TCMV2TickProcedure {
 			});
 		}
 		// The animation and the effect start at once, with no queued delay.
-		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 400 && entity instanceof TitanCameramanV2Entity) {
+		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 400 && entity instanceof TitanCameramanV2Entity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof TitanCameramanV2Entity animatable)
 				animatable.setAnimation("titan_cameraman2_heavy_attack");
 			// f_19600_ lasts 60 ticks (3 seconds) at amplifier 2.

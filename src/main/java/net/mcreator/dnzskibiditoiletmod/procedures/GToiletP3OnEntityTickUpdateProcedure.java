@@ -15,13 +15,15 @@ public class GToiletP3OnEntityTickUpdateProcedure {
 		// the first tick.
 		DnzSkibiditoiletmodMod.queueServerWork(20, () -> {
 			// Each effect lasts 20 ticks, matching the delay, so tasks queued on later ticks keep
-			// them topped up.
+			// them topped up. Regeneration is added only once it has run out, for 50 ticks: level
+			// one heals only when the ticks left are a multiple of 50, which topping up never
+			// reaches.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
 		});
 	}
 }

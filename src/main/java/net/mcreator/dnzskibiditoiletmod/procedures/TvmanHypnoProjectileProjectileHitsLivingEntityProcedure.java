@@ -19,9 +19,9 @@ public class TvmanHypnoProjectileProjectileHitsLivingEntityProcedure {
 			double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
 			immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
 		}
-		// The check is for exactly 20. This count is shared with the flying-tick counter, so hits
+		// The check is for 20 or more. This count is shared with the flying-tick counter, so hits
 		// and flying ticks both add to the same total.
-		if (immediatesourceentity.getPersistentData().m_128459_("despawn") == 20 && !immediatesourceentity.m_9236_().m_5776_())
+		if (immediatesourceentity.getPersistentData().m_128459_("despawn") >= 20 && !immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}
 }

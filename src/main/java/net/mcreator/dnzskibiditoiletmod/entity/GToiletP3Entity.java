@@ -42,7 +42,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -110,7 +109,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -127,7 +126,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 			protected double m_6639_(LivingEntity pvtarget) {
 				// Squared reach is own width squared plus the target's width. For example, a width
 				// of 6.6 and a target width of 0.6 give 43.56 + 0.6 = 44.16.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pvtarget.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pvtarget.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
@@ -340,27 +339,27 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 	protected void m_7472_(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 		super.m_7472_(damagesource, looting, recentlyHitIn);
 		// This extra item is dropped in addition to whatever super drops, on every call.
-		this.m_19983_(new ItemStack((ItemLike) DnzSkibiditoiletmodModItems.ENERGY_CORE_YELLOW.get()));
+		this.m_19983_(new ItemStack(DnzSkibiditoiletmodModItems.ENERGY_CORE_YELLOW.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:empty"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:empty"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:empty")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:empty")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:g_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:g_death"));
 	}
 
 	@Override
@@ -525,7 +524,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.f_19804_.m_135370_(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

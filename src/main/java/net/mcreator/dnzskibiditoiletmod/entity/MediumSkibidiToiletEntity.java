@@ -115,7 +115,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus target width. For example, own width
 				// 1.26 and target width 0.6 give 1.5876 + 0.6 = 2.1876.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Retaliation comes first among targeting goals. The trailing call is applied to the goal

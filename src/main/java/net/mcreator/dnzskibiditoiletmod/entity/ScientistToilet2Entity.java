@@ -115,7 +115,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with size: this mob's width squared plus the target's width. A width
 				// of 1.0 against a target of 0.6 gives 1.0 * 1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override

@@ -3,7 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.item;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -20,9 +19,9 @@ public class EggCameraHordeItem extends Item {
 		super.m_6225_(context);
 		// One of each of the family's three ground mobs, all on the same spot.
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			((EntityType) DnzSkibiditoiletmodModEntities.CAMERAMAN.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
-			((EntityType) DnzSkibiditoiletmodModEntities.LARGE_CAMERAMAN.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
-			((EntityType) DnzSkibiditoiletmodModEntities.STRIDER_CAMERA.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.CAMERAMAN.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.LARGE_CAMERAMAN.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.STRIDER_CAMERA.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
 		}
 		// Creative players keep the egg.
 		Player _player = context.m_43723_();

@@ -3,7 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.item;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -20,9 +19,9 @@ public class EggSkibidiHordeItem extends Item {
 		super.m_6225_(context);
 		// One of each of the family's three ground mobs, all on the same spot.
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			((EntityType) DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
-			((EntityType) DnzSkibiditoiletmodModEntities.MEDIUM_SKIBIDI_TOILET.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
-			((EntityType) DnzSkibiditoiletmodModEntities.BIG_SKIBIDI_TOILET.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.MEDIUM_SKIBIDI_TOILET.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.BIG_SKIBIDI_TOILET.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
 		}
 		// Creative players keep the egg.
 		Player _player = context.m_43723_();

@@ -3,7 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.item;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,7 +18,7 @@ public class EggTripleToiletItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		if (context.m_43725_() instanceof ServerLevel _level)
-			((EntityType) DnzSkibiditoiletmodModEntities.TRIPLE_TOILET_BOSS.get()).m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			DnzSkibiditoiletmodModEntities.TRIPLE_TOILET_BOSS.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
 		// Creative players keep the egg.
 		Player _player = context.m_43723_();
 		if (_player != null && !_player.m_150110_().f_35937_)

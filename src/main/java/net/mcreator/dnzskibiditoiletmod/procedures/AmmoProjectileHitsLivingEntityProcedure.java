@@ -1,7 +1,6 @@
 package net.mcreator.dnzskibiditoiletmod.procedures;
 
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AmmoProjectileHitsLivingEntityProcedure {
@@ -9,6 +8,6 @@ public class AmmoProjectileHitsLivingEntityProcedure {
 	 * Spawns one ammo particle at the hit point with zero velocity, on whichever side calls it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dnzskibiditoiletmod.procedures;
 
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AmmoWhileProjectileFlyingTickProcedure {
@@ -10,6 +9,6 @@ public class AmmoWhileProjectileFlyingTickProcedure {
 	 * density follows the tick rate.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), x, y, z, 0, 0, 0);
 	}
 }

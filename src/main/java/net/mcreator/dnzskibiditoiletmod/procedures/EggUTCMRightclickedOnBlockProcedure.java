@@ -5,7 +5,6 @@ import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,10 @@ public class EggUTCMRightclickedOnBlockProcedure {
 		// Creative-mode players spawn the mob without losing the egg.
 		if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN_V_2.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
+				DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN_V_2.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 		} else if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN_V_2.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
+				DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN_V_2.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 			// Removes exactly one egg, matched by item alone, from the player's inventory
 			// including the crafting grid.
 			if (entity instanceof Player _player)

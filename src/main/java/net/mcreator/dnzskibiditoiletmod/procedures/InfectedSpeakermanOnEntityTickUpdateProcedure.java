@@ -17,7 +17,7 @@ public class InfectedSpeakermanOnEntityTickUpdateProcedure {
 		if (((entity.getPersistentData().m_128459_("particle2")
 				== 40) ? true : false) && (entity instanceof InfectedSpeakermanEntity) ? true : false) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_235902_, (x), (y), (z), (int) 1, 0, 0.1, 0, 1);
+				_level.m_8767_(ParticleTypes.f_235902_, (x), (y), (z), 1, 0, 0.1, 0, 1);
 		}
 		// Reset at 80 gives a fixed 80-tick period; the counter is only reset for this entity
 		// class.

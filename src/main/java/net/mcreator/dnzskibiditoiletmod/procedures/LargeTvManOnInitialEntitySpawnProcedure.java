@@ -23,7 +23,7 @@ public class LargeTvManOnInitialEntitySpawnProcedure {
 		// Particle bursts are only sent from the server level; on the client this step does
 		// nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 760, 0.1, 1, 0.1, 0.2);
+			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 760, 0.1, 1, 0.1, 0.2);
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players; the client branch plays it only
 			// locally.
@@ -44,13 +44,13 @@ public class LargeTvManOnInitialEntitySpawnProcedure {
 			// The lambda captures the spawn coordinates, so later bursts stay at the spawn point
 			// even if the entity moves.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 460, 0.1, 1, 0.1, 0.2);
+				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 460, 0.1, 1, 0.1, 0.2);
 			DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 160, 0.1, 0.1, 0.1, 0.2);
+					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 160, 0.1, 0.1, 0.1, 0.2);
 				DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 160, 0.1, 0.1, 0.1, 0.2);
+						_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 160, 0.1, 0.1, 0.1, 0.2);
 				});
 			});
 		});

@@ -66,13 +66,13 @@ public class PlungerRightclickkkkProcedure {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 10));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (int) 600, 2, 4, 2, 0.55);
+					_level.m_8767_(ParticleTypes.f_123772_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 600, 2, 4, 2, 0.55);
 			}
 			if (entityiterator instanceof CamoToiletEntity || entityiterator instanceof BigSkibidiToiletEntity) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 10));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (int) 600, 2, 4, 2, 0.55);
+					_level.m_8767_(ParticleTypes.f_123772_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 600, 2, 4, 2, 0.55);
 			}
 		}
 		// The cooldown is set after the area effect, even when no entity was found.

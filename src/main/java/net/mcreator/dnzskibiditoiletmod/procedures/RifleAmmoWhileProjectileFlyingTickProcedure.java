@@ -2,7 +2,6 @@ package net.mcreator.dnzskibiditoiletmod.procedures;
 
 import net.mcreator.dnzskibiditoiletmod.DnzSkibiditoiletmodMod;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,9 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RifleAmmoWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), x, y, z, 0, 0, 0);
 		DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
-			world.m_7106_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), x, y, z, 0, 0, 0);
 		});
 	}
 }

@@ -10,12 +10,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -84,10 +82,10 @@ public class TCMV2TickProcedure {
 					// plays it locally only. Both use volume 3 and pitch 0.9 at the coordinates
 					// captured when the counter hit 100, not the shooter's later position.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titan_cameraman_core")), SoundSource.HOSTILE,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titan_cameraman_core")), SoundSource.HOSTILE,
 								3, (float) 0.9);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titan_cameraman_core")), SoundSource.HOSTILE, 3, (float) 0.9, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titan_cameraman_core")), SoundSource.HOSTILE, 3, (float) 0.9, false);
 				}
 				// burst of 24 projectiles, one every 3 ticks
 				DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
@@ -102,7 +100,7 @@ public class TCMV2TickProcedure {
 						// same values, so any change must be made in every copy.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -128,7 +126,7 @@ public class TCMV2TickProcedure {
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -146,7 +144,7 @@ public class TCMV2TickProcedure {
 							if (!projectileLevel2.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -164,7 +162,7 @@ public class TCMV2TickProcedure {
 								if (!projectileLevel3.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -182,7 +180,7 @@ public class TCMV2TickProcedure {
 									if (!projectileLevel4.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+												AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -200,7 +198,7 @@ public class TCMV2TickProcedure {
 										if (!projectileLevel5.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+													AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -218,7 +216,7 @@ public class TCMV2TickProcedure {
 											if (!projectileLevel6.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+														AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
@@ -236,7 +234,7 @@ public class TCMV2TickProcedure {
 												if (!projectileLevel7.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+															AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
@@ -254,7 +252,7 @@ public class TCMV2TickProcedure {
 													if (!projectileLevel8.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
-																AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
@@ -272,7 +270,7 @@ public class TCMV2TickProcedure {
 														if (!projectileLevel9.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
-																	AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																	AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
@@ -290,7 +288,7 @@ public class TCMV2TickProcedure {
 															if (!projectileLevel10.m_5776_()) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
-																		AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																		AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
@@ -308,7 +306,7 @@ public class TCMV2TickProcedure {
 																if (!projectileLevel11.m_5776_()) {
 																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
-																			AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																			AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
@@ -326,7 +324,7 @@ public class TCMV2TickProcedure {
 																	if (!projectileLevel12.m_5776_()) {
 																		Projectile _entityToSpawn = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
-																				AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																				AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																				entityToSpawn.m_36781_(damage);
 																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
@@ -344,7 +342,7 @@ public class TCMV2TickProcedure {
 																		if (!projectileLevel13.m_5776_()) {
 																			Projectile _entityToSpawn = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
-																					AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																					AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																					entityToSpawn.m_36781_(damage);
 																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
@@ -362,7 +360,7 @@ public class TCMV2TickProcedure {
 																			if (!projectileLevel14.m_5776_()) {
 																				Projectile _entityToSpawn = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
-																						AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																						AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																						entityToSpawn.m_36781_(damage);
 																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
@@ -380,7 +378,7 @@ public class TCMV2TickProcedure {
 																				if (!projectileLevel15.m_5776_()) {
 																					Projectile _entityToSpawn = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
-																							AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																							AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																							entityToSpawn.m_36781_(damage);
 																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
@@ -398,7 +396,7 @@ public class TCMV2TickProcedure {
 																					if (!projectileLevel16.m_5776_()) {
 																						Projectile _entityToSpawn = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
-																								AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																								AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																								entityToSpawn.m_36781_(damage);
 																								entityToSpawn.m_36735_(knockback);
 																								entityToSpawn.m_20225_(true);
@@ -416,7 +414,7 @@ public class TCMV2TickProcedure {
 																						if (!projectileLevel17.m_5776_()) {
 																							Projectile _entityToSpawn = new Object() {
 																								public Projectile getArrow(Level level, float damage, int knockback) {
-																									AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																									AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																									entityToSpawn.m_36781_(damage);
 																									entityToSpawn.m_36735_(knockback);
 																									entityToSpawn.m_20225_(true);
@@ -434,7 +432,7 @@ public class TCMV2TickProcedure {
 																							if (!projectileLevel18.m_5776_()) {
 																								Projectile _entityToSpawn = new Object() {
 																									public Projectile getArrow(Level level, float damage, int knockback) {
-																										AbstractArrow entityToSpawn = new UTCMProjectileEntity((EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(),
+																										AbstractArrow entityToSpawn = new UTCMProjectileEntity(DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(),
 																												level);
 																										entityToSpawn.m_36781_(damage);
 																										entityToSpawn.m_36735_(knockback);
@@ -454,7 +452,7 @@ public class TCMV2TickProcedure {
 																									Projectile _entityToSpawn = new Object() {
 																										public Projectile getArrow(Level level, float damage, int knockback) {
 																											AbstractArrow entityToSpawn = new UTCMProjectileEntity(
-																													(EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																													DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																											entityToSpawn.m_36781_(damage);
 																											entityToSpawn.m_36735_(knockback);
 																											entityToSpawn.m_20225_(true);
@@ -473,7 +471,7 @@ public class TCMV2TickProcedure {
 																										Projectile _entityToSpawn = new Object() {
 																											public Projectile getArrow(Level level, float damage, int knockback) {
 																												AbstractArrow entityToSpawn = new UTCMProjectileEntity(
-																														(EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																														DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																												entityToSpawn.m_36781_(damage);
 																												entityToSpawn.m_36735_(knockback);
 																												entityToSpawn.m_20225_(true);
@@ -492,7 +490,7 @@ public class TCMV2TickProcedure {
 																											Projectile _entityToSpawn = new Object() {
 																												public Projectile getArrow(Level level, float damage, int knockback) {
 																													AbstractArrow entityToSpawn = new UTCMProjectileEntity(
-																															(EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																															DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																													entityToSpawn.m_36781_(damage);
 																													entityToSpawn.m_36735_(knockback);
 																													entityToSpawn.m_20225_(true);
@@ -511,7 +509,7 @@ public class TCMV2TickProcedure {
 																												Projectile _entityToSpawn = new Object() {
 																													public Projectile getArrow(Level level, float damage, int knockback) {
 																														AbstractArrow entityToSpawn = new UTCMProjectileEntity(
-																																(EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																																DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																														entityToSpawn.m_36781_(damage);
 																														entityToSpawn.m_36735_(knockback);
 																														entityToSpawn.m_20225_(true);
@@ -530,7 +528,7 @@ public class TCMV2TickProcedure {
 																													Projectile _entityToSpawn = new Object() {
 																														public Projectile getArrow(Level level, float damage, int knockback) {
 																															AbstractArrow entityToSpawn = new UTCMProjectileEntity(
-																																	(EntityType<UTCMProjectileEntity>) DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
+																																	DnzSkibiditoiletmodModEntities.UTCM_PROJECTILE.get(), level);
 																															entityToSpawn.m_36781_(damage);
 																															entityToSpawn.m_36735_(knockback);
 																															entityToSpawn.m_20225_(true);

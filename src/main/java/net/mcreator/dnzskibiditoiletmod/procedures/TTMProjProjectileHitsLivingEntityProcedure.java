@@ -30,26 +30,26 @@ public class TTMProjProjectileHitsLivingEntityProcedure {
 		// ticks, amplifier 10), while P3 gets a weaker one (3 ticks, amplifier 2).
 		if ((entity instanceof GToiletP2Entity) || (entity instanceof GToiletP1Entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 4, 10, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 4, 10, (false), (true)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, 6, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 6, (false), (true)));
 		} else if (entity instanceof GToiletP3Entity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 3, 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3, 2, (false), (true)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, 6, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 6, (false), (true)));
 		} else if (entity instanceof TitanCameramanV2Entity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1, 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1, 0, (false), (true)));
 		} else {
 			if ((entity instanceof TitanTVManEntity) || (entity instanceof TitanCameramanEntity) || (entity instanceof TitanSpeakermanEntity)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 0, (false), (true)));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 5, 7, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 5, 7, (false), (true)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, 6, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 6, (false), (true)));
 			}
 		}
 		// The count is compared with == 20, so only the 20th hit removes the projectile. Removal

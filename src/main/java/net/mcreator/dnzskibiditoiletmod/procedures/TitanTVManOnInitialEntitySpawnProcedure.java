@@ -34,66 +34,66 @@ public class TitanTVManOnInitialEntitySpawnProcedure {
 		if (entity instanceof TitanTVManEntity _datEntSetS)
 			_datEntSetS.setAnimation("titan_tvman_spawnteleport");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 90, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 10));
 		// The first burst is immediate: 7000 particles with spread 3/6/3 and speed 0.4.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 6, 3, 0.4);
+			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 6, 3, 0.4);
 		// Each nested task waits on the one before it, so the delays add up. The bursts run at
 		// ticks 5, 10, 14, 18, 22, 25, 28, 32, 36, 40, 43, 46, 50, 54, 58, 61 and 64.
 		DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 6, 3, 0.3);
+				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 6, 3, 0.3);
 			DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.2);
+					_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.2);
 				DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.1);
+						_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.1);
 					DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 						DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+								_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 							DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.1);
+									_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.1);
 								DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+										_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 									DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.1);
+											_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.1);
 										DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+												_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 											DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+													_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 												DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.1);
+														_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.1);
 													DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+															_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 														DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 7, 3, 0.1);
+																_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 7, 3, 0.1);
 															DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+																	_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 																DnzSkibiditoiletmodMod.queueServerWork(4, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 7000, 3, 8, 3, 0.1);
+																		_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 7000, 3, 8, 3, 0.1);
 																	// Only the last two bursts use 10000 particles
 																	// instead of 7000. Every burst is centred on the
 																	// same x, y, z.
 																	DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 10000, 3, 7, 3, 0.1);
+																			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 10000, 3, 7, 3, 0.1);
 																		DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 10000, 3, 8, 3, 0.1);
+																				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 10000, 3, 8, 3, 0.1);
 																		});
 																	});
 																});

@@ -160,7 +160,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Retaliation runs only while CameramanAttackProcedure agrees. Each check re-evaluates it,
 		// so the target can be dropped mid-fight.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]) {
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -180,10 +180,10 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				Level world = GToiletP1Entity.this.m_9236_();
 				return super.m_8045_() && CameramanAttackProcedure.execute(entity);
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		// Target priorities 6 to 18 rank the listed enemy types. A lower number is preferred when
 		// several are in range. Players come last at 20, after any Animal at 19.
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, TitanCameramanEntity.class, false, true) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -194,7 +194,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TitanSpeakermanEntity.class, false, true) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -205,7 +205,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, TitanTVManEntity.class, false, true) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -216,7 +216,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, TitanCameramanV2Entity.class, false, true) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, TitanCameramanV2Entity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -227,7 +227,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CameramanEntity.class, false, true) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -238,7 +238,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, LargeCameramanEntity.class, false, true) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -249,7 +249,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, StriderCameraEntity.class, false, true) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -260,7 +260,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, LargeSpeakermanEntity.class, false, true) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -271,7 +271,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, CameraDropShipEntity.class, false, true) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -282,7 +282,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, LargeTvManEntity.class, false, true) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -293,7 +293,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, SpeakermanEntity.class, false, true) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -304,7 +304,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, StriderSpeakerEntity.class, false, true) {
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -315,7 +315,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, TvmanEntity.class, false, true) {
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();
@@ -326,8 +326,8 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Animal.class, false, true));
-		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Player.class, false, true) {
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, Animal.class, false, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, Player.class, false, true) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP1Entity.this.m_20185_();

@@ -140,7 +140,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 		// Retaliation targeting. It both starts and keeps going only while
 		// CameramanAttackProcedure.execute returns true for this entity. If that ever returns
 		// false, the current revenge target is dropped.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]) {
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -160,11 +160,11 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				Level world = GToiletP3Entity.this.m_9236_();
 				return super.m_8045_() && CameramanAttackProcedure.execute(entity);
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		// Priorities 4 to 18 list the target classes in order. A lower number is preferred when
 		// several goals could start. These overrides only call super, so they add no extra
 		// condition.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -175,7 +175,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LargeCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -186,7 +186,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, StriderCameraEntity.class, false, false) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -197,7 +197,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TitanCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -208,7 +208,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LargeSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -219,7 +219,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CameraDropShipEntity.class, false, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -230,7 +230,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, LargeTvManEntity.class, false, false) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -241,7 +241,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -252,7 +252,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, StriderSpeakerEntity.class, false, false) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -263,7 +263,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, TitanSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -274,7 +274,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, TitanTVManEntity.class, false, false) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -285,7 +285,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, TitanCameramanV2Entity.class, false, false) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TitanCameramanV2Entity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -296,7 +296,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, TvmanEntity.class, false, false) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();
@@ -308,8 +308,8 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 			}
 		});
 		// Any Animal subclass is a target here. Unlike the others, this one is not overridden.
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = GToiletP3Entity.this.m_20185_();

@@ -132,7 +132,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 		}).m_26044_());
 		// The two false flags mean the target need not be visible or reachable. The enemy types
 		// below are tried in this priority order, before any animal or player.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -142,7 +142,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LargeCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -152,7 +152,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, StriderCameraEntity.class, false, false) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -162,7 +162,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TitanCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -172,7 +172,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LargeSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -182,7 +182,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CameraDropShipEntity.class, false, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -192,7 +192,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, LargeTvManEntity.class, false, false) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -202,7 +202,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -212,7 +212,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, StriderSpeakerEntity.class, false, false) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -222,7 +222,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, TitanSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -232,7 +232,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, TitanTVManEntity.class, false, false) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -242,7 +242,7 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, TvmanEntity.class, false, false) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();
@@ -253,8 +253,8 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 			}
 		});
 		// Any animal is a target, ranked above players.
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			public boolean m_8045_() {
 				double x = MediumSkibidiToiletEntity.this.m_20185_();
 				double y = MediumSkibidiToiletEntity.this.m_20186_();

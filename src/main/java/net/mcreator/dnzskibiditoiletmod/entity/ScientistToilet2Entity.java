@@ -146,7 +146,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -157,7 +157,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LargeCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -168,7 +168,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, StriderCameraEntity.class, false, false) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -179,7 +179,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TitanCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -190,7 +190,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LargeSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -201,7 +201,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CameraDropShipEntity.class, false, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -212,7 +212,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, LargeTvManEntity.class, false, false) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -223,7 +223,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -234,7 +234,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, StriderSpeakerEntity.class, false, false) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -245,7 +245,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, TitanSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -256,7 +256,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, TitanTVManEntity.class, false, false) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -267,7 +267,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, TvmanEntity.class, false, false) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();
@@ -279,8 +279,8 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 			}
 		});
 		// Unlike the other target goals, this one has no override.
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = ScientistToilet2Entity.this.m_20185_();

@@ -138,7 +138,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 		});
 		// Target goals are tried in priority order, so the listed enemy types are preferred over
 		// animals (16) and players (17).
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -149,7 +149,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LargeCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -160,7 +160,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, StriderCameraEntity.class, false, false) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -171,7 +171,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, TitanCameramanEntity.class, false, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -182,7 +182,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LargeSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -193,7 +193,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CameraDropShipEntity.class, false, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -204,7 +204,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, LargeTvManEntity.class, false, false) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -215,7 +215,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, SpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -226,7 +226,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, StriderSpeakerEntity.class, false, false) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -237,7 +237,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, TitanSpeakermanEntity.class, false, false) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -248,7 +248,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, TitanTVManEntity.class, false, false) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -259,7 +259,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, TvmanEntity.class, false, false) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();
@@ -270,8 +270,8 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8045_() {
 				double x = SkibidiStrider2Entity.this.m_20185_();

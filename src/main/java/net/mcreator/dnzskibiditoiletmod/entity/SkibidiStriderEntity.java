@@ -129,7 +129,7 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 						// Cosine of pitch (degrees times pi/180). The horizontal share of speed
 						// shrinks as the pitch gets steeper, and vertical speed scales with the
 						// height difference d1.
-						float f2 = Mth.m_14089_(SkibidiStriderEntity.this.m_146909_() * 0.017453292F);
+						float f2 = Mth.m_14089_(SkibidiStriderEntity.this.m_146909_() * Mth.DEG_TO_RAD);
 						SkibidiStriderEntity.this.m_21564_(f2 * f1);
 						SkibidiStriderEntity.this.m_21567_((float) (f1 * d1));
 					} else {
@@ -191,9 +191,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -208,9 +205,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -220,9 +214,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -231,9 +222,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, CameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -242,9 +230,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, LargeCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -253,9 +238,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, StriderCameraEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -264,9 +246,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, TitanCameramanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -275,9 +254,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, LargeSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -286,9 +262,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, CameraDropShipEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -297,9 +270,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, LargeTvManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -308,9 +278,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, SpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -319,9 +286,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, StriderSpeakerEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -330,9 +294,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, TitanSpeakermanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -341,9 +302,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, TitanTVManEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -352,9 +310,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, TvmanEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -365,9 +320,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				SkibidiStriderEntity.this.m_20185_();
-				SkibidiStriderEntity.this.m_20186_();
-				SkibidiStriderEntity.this.m_20189_();
 				Entity entity = SkibidiStriderEntity.this;
 				Level world = SkibidiStriderEntity.this.m_9236_();
 				return super.m_8045_();
@@ -472,7 +424,7 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 			// Holds position only when within the radius and the target has been seen for at least
 			// 5 ticks. Otherwise it keeps chasing.
-			if (!(d0 > (double) this.attackRadiusSqr) && this.seeTime >= 5) {
+			if (!(d0 > this.attackRadiusSqr) && this.seeTime >= 5) {
 				this.mob.m_21573_().m_26573_();
 			} else {
 				this.mob.m_21573_().m_5624_(this.target, this.speedModifier);
@@ -496,11 +448,11 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 				float f = (float) Math.sqrt(d0) / this.attackRadius;
 				float f1 = Mth.m_14036_(f, 0.1F, 1.0F);
 				this.rangedAttackMob.m_6504_(this.target, f1);
-				this.attackTime = Mth.m_14143_(f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin);
+				this.attackTime = Mth.m_14143_(f * (this.attackIntervalMax - this.attackIntervalMin) + this.attackIntervalMin);
 			} else if (this.attackTime < 0) {
 				// First delay is interpolated between min and max by distance ratio and floored,
 				// e.g. 15 when both bounds are 15.
-				this.attackTime = Mth.m_14107_(Mth.m_14139_(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax));
+				this.attackTime = Mth.m_14107_(Mth.m_14139_(Math.sqrt(d0) / this.attackRadius, this.attackIntervalMin, this.attackIntervalMax));
 			} else {
 				((SkibidiStriderEntity) this.rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 			}
@@ -557,10 +509,8 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
-		EntityDimensions standingDimensions = super.m_6972_(p_33597_);
 		// Every pose's default size is multiplied by 2.2.
-		float scale = 2.2F;
-		return standingDimensions.m_20388_(scale);
+		return super.m_6972_(p_33597_).m_20388_(2.2F);
 	}
 
 	@Override

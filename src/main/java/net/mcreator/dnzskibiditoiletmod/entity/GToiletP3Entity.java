@@ -123,10 +123,10 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 		// before the fixed-reach goal at priority 2.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
-			protected double m_6639_(LivingEntity pvtarget) {
+			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus the target's width. For example, a width
 				// of 6.6 and a target width of 0.6 give 43.56 + 0.6 = 44.16.
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pvtarget.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
@@ -427,7 +427,7 @@ public class GToiletP3Entity extends Monster implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every dimension of the normal size is multiplied by 11. A base width of 0.6 becomes 6.6,
-		// and the melee reach at line 112 follows from that.
+		// and the melee reach in m_8099_ follows from that.
 		return super.m_6972_(pose).m_20388_(11f);
 	}
 

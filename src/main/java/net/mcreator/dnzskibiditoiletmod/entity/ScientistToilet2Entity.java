@@ -460,8 +460,8 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 			prevAnim = "empty";
 			return PlayState.STOP;
 		}
-		// prevAnim always tracks the value handled this frame. This covers the case where line 408
-		// just set it to "empty".
+		// prevAnim always tracks the value handled this frame. This covers the case where the
+		// stopped-clip check above just set it to "empty".
 		prevAnim = animationprocedure;
 		return PlayState.CONTINUE;
 	}

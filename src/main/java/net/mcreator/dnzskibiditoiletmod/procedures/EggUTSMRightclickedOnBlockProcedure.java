@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EggUTSMRightclickedOnBlockProcedure {
@@ -25,7 +24,7 @@ public class EggUTSMRightclickedOnBlockProcedure {
 			// Removes exactly one egg, matched by item alone, from the player's inventory
 			// including the crafting grid.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) (DnzSkibiditoiletmodModItems.EGG_UTSM.get())).m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(DnzSkibiditoiletmodModItems.EGG_UTSM.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

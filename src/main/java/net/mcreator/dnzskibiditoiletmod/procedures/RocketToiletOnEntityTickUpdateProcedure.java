@@ -80,7 +80,7 @@ public class RocketToiletOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// With ExplosionInteraction.NONE, blocks are not broken.
-										_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+										_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 									}
 								}
 							});
@@ -101,7 +101,7 @@ public class RocketToiletOnEntityTickUpdateProcedure {
 					DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 							}
 						}
 					});

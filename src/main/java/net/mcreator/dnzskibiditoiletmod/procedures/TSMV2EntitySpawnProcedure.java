@@ -30,9 +30,9 @@ public class TSMV2EntitySpawnProcedure {
 			// On the server the sound goes to nearby players; on the client it is played locally.
 			// Either way it is heard once, at volume 2 and pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, 2, 1, false);
 			}
 		}
 		// The effect is added only on the server side, for 90 ticks at amplifier 33, with no

@@ -62,9 +62,9 @@ public class TitanCameramanV2OnInitialEntitySpawnProcedure {
 		DnzSkibiditoiletmodMod.queueServerWork(75, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, (float) 2, (float) 0.7);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, 2, (float) 0.7);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, (float) 2, (float) 0.7, false);
+					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, 2, (float) 0.7, false);
 				}
 			}
 		});

@@ -4,7 +4,6 @@ import net.mcreator.dnzskibiditoiletmod.DnzSkibiditoiletmodMod;
 import net.mcreator.dnzskibiditoiletmod.entity.SpeakermanSoundProjectileEntity;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,17 @@ public class TitanSpeakermanArrowProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.MOB);
 			DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.MOB);
 				DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
 						// The anonymous class only builds and configures the arrow, with damage 50
 						// and knockback 100.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SpeakermanSoundProjectileEntity((EntityType<? extends SpeakermanSoundProjectileEntity>) DnzSkibiditoiletmodModEntities.SPEAKERMAN_SOUND_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new SpeakermanSoundProjectileEntity(DnzSkibiditoiletmodModEntities.SPEAKERMAN_SOUND_PROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);

@@ -26,9 +26,9 @@ public class TitanTVManOnInitialEntitySpawnProcedure {
 			// On the server the sound is sent to nearby players; on the client it is played
 			// locally, at volume 1 and pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:ttm_spawn"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:ttm_spawn"))), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:ttm_spawn"))), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:ttm_spawn"))), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (entity instanceof TitanTVManEntity _datEntSetS)

@@ -12,18 +12,18 @@ public class YellowAmmoProjectileHitsBlockProcedure {
 		// MOB interaction is used for all four blasts, unlike the NONE used by the living-entity
 		// variants.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 			// Each wave is queued by the one before, so skipping a wave also cancels every wave
 			// after it.
 			DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 				DnzSkibiditoiletmodMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.MOB);
 				});
 			});
 		});

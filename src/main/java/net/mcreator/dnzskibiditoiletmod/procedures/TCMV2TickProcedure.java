@@ -601,12 +601,9 @@ public class TCMV2TickProcedure {
 		// call. The next qualifying event stores 1, so the whole sequence repeats every 900
 		// qualifying events.
 		if ((entity.getPersistentData().m_128459_("UTCMTick")) == 900 && entity instanceof TitanCameramanV2Entity) {
-			{
-				double _setval = 0;
-				// Storing 0 reads back the same as a missing key, so a reset entity behaves like a
-				// new one.
-				entity.getPersistentData().m_128347_("UTCMTick", _setval);
-			}
+			// Storing 0 reads back the same as a missing key, so a reset entity behaves like a
+			// new one.
+			entity.getPersistentData().m_128347_("UTCMTick", 0);
 		}
 	}
 }

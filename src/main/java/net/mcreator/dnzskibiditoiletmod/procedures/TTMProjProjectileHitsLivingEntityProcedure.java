@@ -21,11 +21,8 @@ public class TTMProjProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// count the hits of this projectile; it is removed after the 20th
-		{
-			// A missing key reads as 0, so the first hit stores 1.
-			double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
-			immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
-		}
+		// A missing key reads as 0, so the first hit stores 1.
+		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		// The branches are checked in order. GToilet P1 and P2 get the stronger first effect (4
 		// ticks, amplifier 10), while P3 gets a weaker one (3 ticks, amplifier 2).
 		if ((entity instanceof GToiletP2Entity) || (entity instanceof GToiletP1Entity)) {

@@ -15,10 +15,7 @@ public class TvmanHypnoProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, true));
-		{
-			double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
-			immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		// The check is for 20 or more. This count is shared with the flying-tick counter, so hits
 		// and flying ticks both add to the same total.
 		if (immediatesourceentity.getPersistentData().m_128459_("despawn") >= 20 && !immediatesourceentity.m_9236_().m_5776_())

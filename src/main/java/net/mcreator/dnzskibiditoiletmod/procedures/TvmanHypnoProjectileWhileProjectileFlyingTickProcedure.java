@@ -11,10 +11,7 @@ public class TvmanHypnoProjectileWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// count flight ticks; the projectile is removed after 100
-		{
-			double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
-			immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		// The flag makes this block run only on the first tick. Later ticks skip it even though
 		// the call repeats.
 		if (!immediatesourceentity.getPersistentData().m_128471_("tvmanprojectilefly")) {

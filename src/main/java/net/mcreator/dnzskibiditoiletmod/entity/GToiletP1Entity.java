@@ -138,7 +138,6 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				// These locals are unused; only the procedure call decides the result.
 				double x = GToiletP1Entity.this.m_20185_();
 				double y = GToiletP1Entity.this.m_20186_();
 				double z = GToiletP1Entity.this.m_20189_();
@@ -457,7 +456,7 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Base values: speed 0.35, health 250, armor 90, attack damage 28, follow range 32, and
-		// toughness/knockback-style extras 3 and 8, applied on top of the Mob defaults.
+		// knockback resistance 3 and attack knockback 8, applied on top of the Mob defaults.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 250.0);
@@ -537,8 +536,8 @@ public class GToiletP1Entity extends Monster implements GeoEntity {
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		// Both controllers use a 4-tick transition. They are added in this order, and both are
 		// active simultaneously.
-		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

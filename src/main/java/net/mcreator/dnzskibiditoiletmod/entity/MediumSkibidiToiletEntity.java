@@ -264,7 +264,6 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 				return super.m_8045_();
 			}
 		});
-		// This second stroll at 19 adds nothing while the same goal sits at priority 2.
 		this.f_21345_.m_25352_(18, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
 	}
@@ -313,7 +312,6 @@ public class MediumSkibidiToiletEntity extends Monster implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed before super and the procedure run, so whatever they return or do
 		// does not change the value handed back.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -347,8 +347,7 @@ public class RocketToiletEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		// The same registry id is used for both the ambient sound and the step sound. The cast is
-		// applied to whatever the lookup returns.
+		// The same registry id is used for both the ambient sound and the step sound.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:empty"));
 	}
 
@@ -434,11 +433,6 @@ public class RocketToiletEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		// Only horizontal motion is used here. For example, moves of 0.3 on x and 0.4 on z give a
-		// velocity of 0.5. The value is not read further in this method.
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A swing starts only on the rising edge. While swinging is set, further positive values
 		// do not move lastSwing forward.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -411,11 +411,6 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		// velocity is computed from horizontal movement since the last tick, but nothing below
-		// reads it.
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The swing start is recorded only on the first frame a swing is seen. Later frames of the
 		// same swing do not push lastSwing forward.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
@@ -473,7 +468,7 @@ public class ScientistToilet2Entity extends Monster implements GeoEntity {
 		++this.f_20919_;
 		if (this.f_20919_ == 40) {
 			// The entity is marked removed first, and m_21226_ is called after that.
-			this.m_142687_(ScientistToilet2Entity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 		}
 	}

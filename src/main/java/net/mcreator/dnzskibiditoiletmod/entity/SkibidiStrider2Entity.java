@@ -398,9 +398,6 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The swing start is keyed to world game time, not frame count, so the 7-tick window lasts
 		// the same whatever the client frame rate.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
@@ -456,7 +453,7 @@ public class SkibidiStrider2Entity extends Monster implements GeoEntity {
 		// second, the body is removed, which leaves time for the death clip to play.
 		++this.f_20919_;
 		if (this.f_20919_ == 40) {
-			this.m_142687_(SkibidiStrider2Entity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 		}
 	}

@@ -576,9 +576,6 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A swing starts a fixed window measured in game time, which ends 7 ticks later.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;

@@ -105,37 +105,37 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 				if (SkibidiStriderEntity.this.m_20069_())
 					SkibidiStriderEntity.this.m_20256_(SkibidiStriderEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SkibidiStriderEntity.this.m_21573_().m_26571_()) {
-					double d0 = this.f_24975_ - SkibidiStriderEntity.this.m_20185_();
-					double d1 = this.f_24976_ - SkibidiStriderEntity.this.m_20186_();
-					double d2 = this.f_24977_ - SkibidiStriderEntity.this.m_20189_();
+					double dx = this.f_24975_ - SkibidiStriderEntity.this.m_20185_();
+					double dy = this.f_24976_ - SkibidiStriderEntity.this.m_20186_();
+					double dz = this.f_24977_ - SkibidiStriderEntity.this.m_20189_();
 					// Target yaw in degrees from the horizontal offset, shifted by -90. For
-					// example, a target straight along +x (d0=1, d2=0) gives 0 - 90 = -90.
-					float f = (float) (Mth.m_14136_(d2, d0) * 180 / Math.PI) - 90;
+					// example, a target straight along +x (dx=1, dz=0) gives 0 - 90 = -90.
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 180 / Math.PI) - 90;
 					// Effective speed is the move speed modifier times the movement attribute,
 					// e.g. 1.2 * 0.26 = 0.312.
-					float f1 = (float) (this.f_24978_ * SkibidiStriderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SkibidiStriderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target. Body and head
 					// rotation are then locked to it.
-					SkibidiStriderEntity.this.m_146922_(this.m_24991_(SkibidiStriderEntity.this.m_146908_(), f, 10));
+					SkibidiStriderEntity.this.m_146922_(this.m_24991_(SkibidiStriderEntity.this.m_146908_(), targetYaw, 10));
 					SkibidiStriderEntity.this.f_20883_ = SkibidiStriderEntity.this.m_146908_();
 					SkibidiStriderEntity.this.f_20885_ = SkibidiStriderEntity.this.m_146908_();
 					if (SkibidiStriderEntity.this.m_20069_()) {
 						SkibidiStriderEntity.this.m_7910_((float) SkibidiStriderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target, negated and clamped to [-85, 85] so the mob
 						// never faces straight up or down.
-						float f3 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * 180 / Math.PI);
-						f3 = Mth.m_14036_(Mth.m_14177_(f3), -85, 85);
-						SkibidiStriderEntity.this.m_146926_(this.m_24991_(SkibidiStriderEntity.this.m_146909_(), f3, 5));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 180 / Math.PI);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						SkibidiStriderEntity.this.m_146926_(this.m_24991_(SkibidiStriderEntity.this.m_146909_(), pitch, 5));
 						// Cosine of pitch (degrees times pi/180). The horizontal share of speed
 						// shrinks as the pitch gets steeper, and vertical speed scales with the
-						// height difference d1.
-						float f2 = Mth.m_14089_(SkibidiStriderEntity.this.m_146909_() * Mth.DEG_TO_RAD);
-						SkibidiStriderEntity.this.m_21564_(f2 * f1);
-						SkibidiStriderEntity.this.m_21567_((float) (f1 * d1));
+						// height difference dy.
+						float cosPitch = Mth.m_14089_(SkibidiStriderEntity.this.m_146909_() * Mth.DEG_TO_RAD);
+						SkibidiStriderEntity.this.m_21564_(cosPitch * speed);
+						SkibidiStriderEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water only 5% of the effective speed is applied, e.g. 0.312 *
 						// 0.05 = 0.0156.
-						SkibidiStriderEntity.this.m_7910_(f1 * 0.05F);
+						SkibidiStriderEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move order or a finished path, all speed components are zeroed so
@@ -412,11 +412,11 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 		@Override
 		public void m_8037_() {
-			double d0 = this.mob.m_20275_(this.target.m_20185_(), this.target.m_20186_(), this.target.m_20189_());
+			double distanceSq = this.mob.m_20275_(this.target.m_20185_(), this.target.m_20186_(), this.target.m_20189_());
 			// seeTime counts consecutive ticks with line of sight and resets to 0 as soon as sight
 			// is lost.
-			boolean flag = this.mob.m_21574_().m_148306_(this.target);
-			if (flag) {
+			boolean canSee = this.mob.m_21574_().m_148306_(this.target);
+			if (canSee) {
 				++this.seeTime;
 			} else {
 				this.seeTime = 0;
@@ -424,7 +424,7 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 
 			// Holds position only when within the radius and the target has been seen for at least
 			// 5 ticks. Otherwise it keeps chasing.
-			if (!(d0 > this.attackRadiusSqr) && this.seeTime >= 5) {
+			if (!(distanceSq > this.attackRadiusSqr) && this.seeTime >= 5) {
 				this.mob.m_21573_().m_26573_();
 			} else {
 				this.mob.m_21573_().m_5624_(this.target, this.speedModifier);
@@ -436,23 +436,23 @@ public class SkibidiStriderEntity extends Monster implements RangedAttackMob, Ge
 			// Counts down one per tick and fires when it reaches exactly 0. Without sight, the
 			// shot is skipped and SHOOT is cleared.
 			if (--this.attackTime == 0) {
-				if (!flag) {
+				if (!canSee) {
 					((SkibidiStriderEntity) this.rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 					return;
 				}
 
 				((SkibidiStriderEntity) this.rangedAttackMob).f_19804_.m_135381_(SHOOT, true);
-				// Power is distance over radius, clamped to [0.1, 1]. At 6 blocks with radius 12,
-				// f = 0.5. The next delay is min + f*(max - min); with both set to 15 it is always
-				// 15 ticks.
-				float f = (float) Math.sqrt(d0) / this.attackRadius;
-				float f1 = Mth.m_14036_(f, 0.1F, 1.0F);
-				this.rangedAttackMob.m_6504_(this.target, f1);
-				this.attackTime = Mth.m_14143_(f * (this.attackIntervalMax - this.attackIntervalMin) + this.attackIntervalMin);
+				// Power is distance over radius, clamped to [0.1, 1]. At 6 blocks with radius 12 the
+				// ratio is 0.5. The next delay is min + ratio * (max - min); with both set to 15 it is
+				// always 15 ticks.
+				float distanceRatio = (float) Math.sqrt(distanceSq) / this.attackRadius;
+				float power = Mth.m_14036_(distanceRatio, 0.1F, 1.0F);
+				this.rangedAttackMob.m_6504_(this.target, power);
+				this.attackTime = Mth.m_14143_(distanceRatio * (this.attackIntervalMax - this.attackIntervalMin) + this.attackIntervalMin);
 			} else if (this.attackTime < 0) {
 				// First delay is interpolated between min and max by distance ratio and floored,
 				// e.g. 15 when both bounds are 15.
-				this.attackTime = Mth.m_14107_(Mth.m_14139_(Math.sqrt(d0) / this.attackRadius, this.attackIntervalMin, this.attackIntervalMax));
+				this.attackTime = Mth.m_14107_(Mth.m_14139_(Math.sqrt(distanceSq) / this.attackRadius, this.attackIntervalMin, this.attackIntervalMax));
 			} else {
 				((SkibidiStriderEntity) this.rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 			}

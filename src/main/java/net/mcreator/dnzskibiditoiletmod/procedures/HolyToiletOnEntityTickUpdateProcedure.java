@@ -10,10 +10,6 @@ public class HolyToiletOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Below 65 health the entity switches to its second texture and gets two effects;
 		// non-living entities read as -1 but fail the class check first.
 		if ((entity instanceof HolyToiletEntity ? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 65) : false)) {

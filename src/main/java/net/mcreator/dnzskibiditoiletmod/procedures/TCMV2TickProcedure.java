@@ -54,9 +54,6 @@ public class TCMV2TickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TCameraman1Wait = 0;
-		double TCameraman1 = 0;
-		double titan_cameraman_abilities = 0;
 		// The counter advances only while the entity is a TitanCameramanV2Entity that currently
 		// has a target of its own. A Mob without a target, or any other type, leaves it unchanged.
 		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) && (entity instanceof TitanCameramanV2Entity)) {

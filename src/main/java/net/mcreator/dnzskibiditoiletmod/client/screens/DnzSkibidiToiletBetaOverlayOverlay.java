@@ -3,8 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,19 +22,6 @@ public class DnzSkibidiToiletBetaOverlayOverlay {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// On the title screen no player is usually loaded, so this stays null and the position
-			// values stay zero; none of them feed the text.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Positions are offsets from the bottom-right corner, so the text follows the window
 			// size; a -1 colour is opaque white in ARGB.
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.dnz_skibiditoiletmod.dnz_skibidi_toilet_beta_overlay.label_made_by_modauthor"), w - 121, h - 41, -1, false);

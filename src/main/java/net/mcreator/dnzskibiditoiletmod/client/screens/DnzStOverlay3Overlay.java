@@ -3,8 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -23,19 +21,6 @@ public class DnzStOverlay3Overlay {
 		if (event.getScreen() instanceof PauseScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// A player is present while paused, but the position and level read here are never
-			// used in the drawing.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Bottom-right offsets match DnzSkibidiToiletBetaOverlayOverlay; change both together
 			// to keep them aligned.
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.dnz_skibiditoiletmod.dnz_st_overlay_3.label_made_by_modauthor"), w - 121, h - 41, -1, false);

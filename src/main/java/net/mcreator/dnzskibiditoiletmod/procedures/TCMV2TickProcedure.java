@@ -88,8 +88,7 @@ public class TCMV2TickProcedure {
 				DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
 					// Each shot reads the shooter's level and position when it fires, not when the
 					// burst was queued. So shots follow the entity if it moves during the burst.
-					Entity shooter = entity;
-					Level projectileLevel = shooter.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class builds and configures the projectile in one
 						// expression. It receives damage 20 and knockback 1 and also applies the
@@ -107,10 +106,10 @@ public class TCMV2TickProcedure {
 						}.getArrow(projectileLevel, 20, 1);
 						// The spawn point is 0.1 below the shooter's m_20188_ height, at its x and
 						// z.
-						_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// Direction is the shooter's m_20154_ vector at the moment of firing. 1.5f
 						// and 18 are identical for every shot in the burst.
-						_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1.5f, 18);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 						// Only the server reaches this spawn, so each shot exists once.
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
@@ -118,8 +117,7 @@ public class TCMV2TickProcedure {
 					// depth of this nesting is what sets the count of 24. Removing a level
 					// shortens the burst by one shot and by 3 of delay.
 					DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-						Entity shooter1 = entity;
-						Level projectileLevel1 = shooter1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -131,13 +129,12 @@ public class TCMV2TickProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 20, 1);
-							_entityToSpawn.m_6034_(shooter1.m_20185_(), shooter1.m_20188_() - 0.1, shooter1.m_20189_());
-							_entityToSpawn.m_6686_(shooter1.m_20154_().f_82479_, shooter1.m_20154_().f_82480_, shooter1.m_20154_().f_82481_, 1.5f, 18);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 							projectileLevel1.m_7967_(_entityToSpawn);
 						}
 						DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-							Entity shooter2 = entity;
-							Level projectileLevel2 = shooter2.m_9236_();
+							Level projectileLevel2 = entity.m_9236_();
 							if (!projectileLevel2.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -149,13 +146,12 @@ public class TCMV2TickProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel2, 20, 1);
-								_entityToSpawn.m_6034_(shooter2.m_20185_(), shooter2.m_20188_() - 0.1, shooter2.m_20189_());
-								_entityToSpawn.m_6686_(shooter2.m_20154_().f_82479_, shooter2.m_20154_().f_82480_, shooter2.m_20154_().f_82481_, 1.5f, 18);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 								projectileLevel2.m_7967_(_entityToSpawn);
 							}
 							DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-								Entity shooter3 = entity;
-								Level projectileLevel3 = shooter3.m_9236_();
+								Level projectileLevel3 = entity.m_9236_();
 								if (!projectileLevel3.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
@@ -167,13 +163,12 @@ public class TCMV2TickProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel3, 20, 1);
-									_entityToSpawn.m_6034_(shooter3.m_20185_(), shooter3.m_20188_() - 0.1, shooter3.m_20189_());
-									_entityToSpawn.m_6686_(shooter3.m_20154_().f_82479_, shooter3.m_20154_().f_82480_, shooter3.m_20154_().f_82481_, 1.5f, 18);
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 									projectileLevel3.m_7967_(_entityToSpawn);
 								}
 								DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-									Entity shooter4 = entity;
-									Level projectileLevel4 = shooter4.m_9236_();
+									Level projectileLevel4 = entity.m_9236_();
 									if (!projectileLevel4.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
@@ -185,13 +180,12 @@ public class TCMV2TickProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel4, 20, 1);
-										_entityToSpawn.m_6034_(shooter4.m_20185_(), shooter4.m_20188_() - 0.1, shooter4.m_20189_());
-										_entityToSpawn.m_6686_(shooter4.m_20154_().f_82479_, shooter4.m_20154_().f_82480_, shooter4.m_20154_().f_82481_, 1.5f, 18);
+										_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+										_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 										projectileLevel4.m_7967_(_entityToSpawn);
 									}
 									DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-										Entity shooter5 = entity;
-										Level projectileLevel5 = shooter5.m_9236_();
+										Level projectileLevel5 = entity.m_9236_();
 										if (!projectileLevel5.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
@@ -203,13 +197,12 @@ public class TCMV2TickProcedure {
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel5, 20, 1);
-											_entityToSpawn.m_6034_(shooter5.m_20185_(), shooter5.m_20188_() - 0.1, shooter5.m_20189_());
-											_entityToSpawn.m_6686_(shooter5.m_20154_().f_82479_, shooter5.m_20154_().f_82480_, shooter5.m_20154_().f_82481_, 1.5f, 18);
+											_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 											projectileLevel5.m_7967_(_entityToSpawn);
 										}
 										DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-											Entity shooter6 = entity;
-											Level projectileLevel6 = shooter6.m_9236_();
+											Level projectileLevel6 = entity.m_9236_();
 											if (!projectileLevel6.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
@@ -221,13 +214,12 @@ public class TCMV2TickProcedure {
 														return entityToSpawn;
 													}
 												}.getArrow(projectileLevel6, 20, 1);
-												_entityToSpawn.m_6034_(shooter6.m_20185_(), shooter6.m_20188_() - 0.1, shooter6.m_20189_());
-												_entityToSpawn.m_6686_(shooter6.m_20154_().f_82479_, shooter6.m_20154_().f_82480_, shooter6.m_20154_().f_82481_, 1.5f, 18);
+												_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+												_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 												projectileLevel6.m_7967_(_entityToSpawn);
 											}
 											DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-												Entity shooter7 = entity;
-												Level projectileLevel7 = shooter7.m_9236_();
+												Level projectileLevel7 = entity.m_9236_();
 												if (!projectileLevel7.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
@@ -239,13 +231,12 @@ public class TCMV2TickProcedure {
 															return entityToSpawn;
 														}
 													}.getArrow(projectileLevel7, 20, 1);
-													_entityToSpawn.m_6034_(shooter7.m_20185_(), shooter7.m_20188_() - 0.1, shooter7.m_20189_());
-													_entityToSpawn.m_6686_(shooter7.m_20154_().f_82479_, shooter7.m_20154_().f_82480_, shooter7.m_20154_().f_82481_, 1.5f, 18);
+													_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 													projectileLevel7.m_7967_(_entityToSpawn);
 												}
 												DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-													Entity shooter8 = entity;
-													Level projectileLevel8 = shooter8.m_9236_();
+													Level projectileLevel8 = entity.m_9236_();
 													if (!projectileLevel8.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
@@ -257,13 +248,12 @@ public class TCMV2TickProcedure {
 																return entityToSpawn;
 															}
 														}.getArrow(projectileLevel8, 20, 1);
-														_entityToSpawn.m_6034_(shooter8.m_20185_(), shooter8.m_20188_() - 0.1, shooter8.m_20189_());
-														_entityToSpawn.m_6686_(shooter8.m_20154_().f_82479_, shooter8.m_20154_().f_82480_, shooter8.m_20154_().f_82481_, 1.5f, 18);
+														_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+														_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 														projectileLevel8.m_7967_(_entityToSpawn);
 													}
 													DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-														Entity shooter9 = entity;
-														Level projectileLevel9 = shooter9.m_9236_();
+														Level projectileLevel9 = entity.m_9236_();
 														if (!projectileLevel9.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
@@ -275,13 +265,12 @@ public class TCMV2TickProcedure {
 																	return entityToSpawn;
 																}
 															}.getArrow(projectileLevel9, 20, 1);
-															_entityToSpawn.m_6034_(shooter9.m_20185_(), shooter9.m_20188_() - 0.1, shooter9.m_20189_());
-															_entityToSpawn.m_6686_(shooter9.m_20154_().f_82479_, shooter9.m_20154_().f_82480_, shooter9.m_20154_().f_82481_, 1.5f, 18);
+															_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 															projectileLevel9.m_7967_(_entityToSpawn);
 														}
 														DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-															Entity shooter10 = entity;
-															Level projectileLevel10 = shooter10.m_9236_();
+															Level projectileLevel10 = entity.m_9236_();
 															if (!projectileLevel10.m_5776_()) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
@@ -293,13 +282,12 @@ public class TCMV2TickProcedure {
 																		return entityToSpawn;
 																	}
 																}.getArrow(projectileLevel10, 20, 1);
-																_entityToSpawn.m_6034_(shooter10.m_20185_(), shooter10.m_20188_() - 0.1, shooter10.m_20189_());
-																_entityToSpawn.m_6686_(shooter10.m_20154_().f_82479_, shooter10.m_20154_().f_82480_, shooter10.m_20154_().f_82481_, 1.5f, 18);
+																_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																projectileLevel10.m_7967_(_entityToSpawn);
 															}
 															DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																Entity shooter11 = entity;
-																Level projectileLevel11 = shooter11.m_9236_();
+																Level projectileLevel11 = entity.m_9236_();
 																if (!projectileLevel11.m_5776_()) {
 																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
@@ -311,13 +299,12 @@ public class TCMV2TickProcedure {
 																			return entityToSpawn;
 																		}
 																	}.getArrow(projectileLevel11, 20, 1);
-																	_entityToSpawn.m_6034_(shooter11.m_20185_(), shooter11.m_20188_() - 0.1, shooter11.m_20189_());
-																	_entityToSpawn.m_6686_(shooter11.m_20154_().f_82479_, shooter11.m_20154_().f_82480_, shooter11.m_20154_().f_82481_, 1.5f, 18);
+																	_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																	projectileLevel11.m_7967_(_entityToSpawn);
 																}
 																DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																	Entity shooter12 = entity;
-																	Level projectileLevel12 = shooter12.m_9236_();
+																	Level projectileLevel12 = entity.m_9236_();
 																	if (!projectileLevel12.m_5776_()) {
 																		Projectile _entityToSpawn = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
@@ -329,13 +316,12 @@ public class TCMV2TickProcedure {
 																				return entityToSpawn;
 																			}
 																		}.getArrow(projectileLevel12, 20, 1);
-																		_entityToSpawn.m_6034_(shooter12.m_20185_(), shooter12.m_20188_() - 0.1, shooter12.m_20189_());
-																		_entityToSpawn.m_6686_(shooter12.m_20154_().f_82479_, shooter12.m_20154_().f_82480_, shooter12.m_20154_().f_82481_, 1.5f, 18);
+																		_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																		_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																		projectileLevel12.m_7967_(_entityToSpawn);
 																	}
 																	DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																		Entity shooter13 = entity;
-																		Level projectileLevel13 = shooter13.m_9236_();
+																		Level projectileLevel13 = entity.m_9236_();
 																		if (!projectileLevel13.m_5776_()) {
 																			Projectile _entityToSpawn = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
@@ -347,13 +333,12 @@ public class TCMV2TickProcedure {
 																					return entityToSpawn;
 																				}
 																			}.getArrow(projectileLevel13, 20, 1);
-																			_entityToSpawn.m_6034_(shooter13.m_20185_(), shooter13.m_20188_() - 0.1, shooter13.m_20189_());
-																			_entityToSpawn.m_6686_(shooter13.m_20154_().f_82479_, shooter13.m_20154_().f_82480_, shooter13.m_20154_().f_82481_, 1.5f, 18);
+																			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																			projectileLevel13.m_7967_(_entityToSpawn);
 																		}
 																		DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																			Entity shooter14 = entity;
-																			Level projectileLevel14 = shooter14.m_9236_();
+																			Level projectileLevel14 = entity.m_9236_();
 																			if (!projectileLevel14.m_5776_()) {
 																				Projectile _entityToSpawn = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -365,13 +350,12 @@ public class TCMV2TickProcedure {
 																						return entityToSpawn;
 																					}
 																				}.getArrow(projectileLevel14, 20, 1);
-																				_entityToSpawn.m_6034_(shooter14.m_20185_(), shooter14.m_20188_() - 0.1, shooter14.m_20189_());
-																				_entityToSpawn.m_6686_(shooter14.m_20154_().f_82479_, shooter14.m_20154_().f_82480_, shooter14.m_20154_().f_82481_, 1.5f, 18);
+																				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																				projectileLevel14.m_7967_(_entityToSpawn);
 																			}
 																			DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																				Entity shooter15 = entity;
-																				Level projectileLevel15 = shooter15.m_9236_();
+																				Level projectileLevel15 = entity.m_9236_();
 																				if (!projectileLevel15.m_5776_()) {
 																					Projectile _entityToSpawn = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -383,13 +367,12 @@ public class TCMV2TickProcedure {
 																							return entityToSpawn;
 																						}
 																					}.getArrow(projectileLevel15, 20, 1);
-																					_entityToSpawn.m_6034_(shooter15.m_20185_(), shooter15.m_20188_() - 0.1, shooter15.m_20189_());
-																					_entityToSpawn.m_6686_(shooter15.m_20154_().f_82479_, shooter15.m_20154_().f_82480_, shooter15.m_20154_().f_82481_, 1.5f, 18);
+																					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																					projectileLevel15.m_7967_(_entityToSpawn);
 																				}
 																				DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																					Entity shooter16 = entity;
-																					Level projectileLevel16 = shooter16.m_9236_();
+																					Level projectileLevel16 = entity.m_9236_();
 																					if (!projectileLevel16.m_5776_()) {
 																						Projectile _entityToSpawn = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -401,13 +384,12 @@ public class TCMV2TickProcedure {
 																								return entityToSpawn;
 																							}
 																						}.getArrow(projectileLevel16, 20, 1);
-																						_entityToSpawn.m_6034_(shooter16.m_20185_(), shooter16.m_20188_() - 0.1, shooter16.m_20189_());
-																						_entityToSpawn.m_6686_(shooter16.m_20154_().f_82479_, shooter16.m_20154_().f_82480_, shooter16.m_20154_().f_82481_, 1.5f, 18);
+																						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																						projectileLevel16.m_7967_(_entityToSpawn);
 																					}
 																					DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																						Entity shooter17 = entity;
-																						Level projectileLevel17 = shooter17.m_9236_();
+																						Level projectileLevel17 = entity.m_9236_();
 																						if (!projectileLevel17.m_5776_()) {
 																							Projectile _entityToSpawn = new Object() {
 																								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -419,13 +401,12 @@ public class TCMV2TickProcedure {
 																									return entityToSpawn;
 																								}
 																							}.getArrow(projectileLevel17, 20, 1);
-																							_entityToSpawn.m_6034_(shooter17.m_20185_(), shooter17.m_20188_() - 0.1, shooter17.m_20189_());
-																							_entityToSpawn.m_6686_(shooter17.m_20154_().f_82479_, shooter17.m_20154_().f_82480_, shooter17.m_20154_().f_82481_, 1.5f, 18);
+																							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																							projectileLevel17.m_7967_(_entityToSpawn);
 																						}
 																						DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																							Entity shooter18 = entity;
-																							Level projectileLevel18 = shooter18.m_9236_();
+																							Level projectileLevel18 = entity.m_9236_();
 																							if (!projectileLevel18.m_5776_()) {
 																								Projectile _entityToSpawn = new Object() {
 																									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -438,13 +419,12 @@ public class TCMV2TickProcedure {
 																										return entityToSpawn;
 																									}
 																								}.getArrow(projectileLevel18, 20, 1);
-																								_entityToSpawn.m_6034_(shooter18.m_20185_(), shooter18.m_20188_() - 0.1, shooter18.m_20189_());
-																								_entityToSpawn.m_6686_(shooter18.m_20154_().f_82479_, shooter18.m_20154_().f_82480_, shooter18.m_20154_().f_82481_, 1.5f, 18);
+																								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																								projectileLevel18.m_7967_(_entityToSpawn);
 																							}
 																							DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																								Entity shooter19 = entity;
-																								Level projectileLevel19 = shooter19.m_9236_();
+																								Level projectileLevel19 = entity.m_9236_();
 																								if (!projectileLevel19.m_5776_()) {
 																									Projectile _entityToSpawn = new Object() {
 																										public Projectile getArrow(Level level, float damage, int knockback) {
@@ -457,13 +437,12 @@ public class TCMV2TickProcedure {
 																											return entityToSpawn;
 																										}
 																									}.getArrow(projectileLevel19, 20, 1);
-																									_entityToSpawn.m_6034_(shooter19.m_20185_(), shooter19.m_20188_() - 0.1, shooter19.m_20189_());
-																									_entityToSpawn.m_6686_(shooter19.m_20154_().f_82479_, shooter19.m_20154_().f_82480_, shooter19.m_20154_().f_82481_, 1.5f, 18);
+																									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																									projectileLevel19.m_7967_(_entityToSpawn);
 																								}
 																								DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																									Entity shooter20 = entity;
-																									Level projectileLevel20 = shooter20.m_9236_();
+																									Level projectileLevel20 = entity.m_9236_();
 																									if (!projectileLevel20.m_5776_()) {
 																										Projectile _entityToSpawn = new Object() {
 																											public Projectile getArrow(Level level, float damage, int knockback) {
@@ -476,13 +455,12 @@ public class TCMV2TickProcedure {
 																												return entityToSpawn;
 																											}
 																										}.getArrow(projectileLevel20, 20, 1);
-																										_entityToSpawn.m_6034_(shooter20.m_20185_(), shooter20.m_20188_() - 0.1, shooter20.m_20189_());
-																										_entityToSpawn.m_6686_(shooter20.m_20154_().f_82479_, shooter20.m_20154_().f_82480_, shooter20.m_20154_().f_82481_, 1.5f, 18);
+																										_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																										_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																										projectileLevel20.m_7967_(_entityToSpawn);
 																									}
 																									DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																										Entity shooter21 = entity;
-																										Level projectileLevel21 = shooter21.m_9236_();
+																										Level projectileLevel21 = entity.m_9236_();
 																										if (!projectileLevel21.m_5776_()) {
 																											Projectile _entityToSpawn = new Object() {
 																												public Projectile getArrow(Level level, float damage, int knockback) {
@@ -495,13 +473,12 @@ public class TCMV2TickProcedure {
 																													return entityToSpawn;
 																												}
 																											}.getArrow(projectileLevel21, 20, 1);
-																											_entityToSpawn.m_6034_(shooter21.m_20185_(), shooter21.m_20188_() - 0.1, shooter21.m_20189_());
-																											_entityToSpawn.m_6686_(shooter21.m_20154_().f_82479_, shooter21.m_20154_().f_82480_, shooter21.m_20154_().f_82481_, 1.5f, 18);
+																											_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																											_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																											projectileLevel21.m_7967_(_entityToSpawn);
 																										}
 																										DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																											Entity shooter22 = entity;
-																											Level projectileLevel22 = shooter22.m_9236_();
+																											Level projectileLevel22 = entity.m_9236_();
 																											if (!projectileLevel22.m_5776_()) {
 																												Projectile _entityToSpawn = new Object() {
 																													public Projectile getArrow(Level level, float damage, int knockback) {
@@ -514,13 +491,12 @@ public class TCMV2TickProcedure {
 																														return entityToSpawn;
 																													}
 																												}.getArrow(projectileLevel22, 20, 1);
-																												_entityToSpawn.m_6034_(shooter22.m_20185_(), shooter22.m_20188_() - 0.1, shooter22.m_20189_());
-																												_entityToSpawn.m_6686_(shooter22.m_20154_().f_82479_, shooter22.m_20154_().f_82480_, shooter22.m_20154_().f_82481_, 1.5f, 18);
+																												_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																												_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																												projectileLevel22.m_7967_(_entityToSpawn);
 																											}
 																											DnzSkibiditoiletmodMod.queueServerWork(3, () -> {
-																												Entity shooter23 = entity;
-																												Level projectileLevel23 = shooter23.m_9236_();
+																												Level projectileLevel23 = entity.m_9236_();
 																												if (!projectileLevel23.m_5776_()) {
 																													Projectile _entityToSpawn = new Object() {
 																														public Projectile getArrow(Level level, float damage, int knockback) {
@@ -533,8 +509,8 @@ public class TCMV2TickProcedure {
 																															return entityToSpawn;
 																														}
 																													}.getArrow(projectileLevel23, 20, 1);
-																													_entityToSpawn.m_6034_(shooter23.m_20185_(), shooter23.m_20188_() - 0.1, shooter23.m_20189_());
-																													_entityToSpawn.m_6686_(shooter23.m_20154_().f_82479_, shooter23.m_20154_().f_82480_, shooter23.m_20154_().f_82481_, 1.5f, 18);
+																													_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																													_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 18);
 																													// Last shot of the burst; it queues nothing further.
 																													projectileLevel23.m_7967_(_entityToSpawn);
 																												}

@@ -327,8 +327,8 @@ public class DnzSkibiditoiletmodModEntities {
 		event.put(G_TOILET_P_2.get(), GToiletP2Entity.createAttributes().m_22265_());
 		event.put(MEDIUM_SKIBIDI_TOILET.get(), MediumSkibidiToiletEntity.createAttributes().m_22265_());
 		// The Titan entries (cameraman, speakerman, TV man and both V2 types) take their builder
-		// from m_28883_() instead of createAttributes(). Switching them over changes their base
-		// attributes to whatever createAttributes() on that class yields.
+		// from m_28883_(), the iron golem's attribute builder they inherit, instead of
+		// createAttributes().
 		event.put(TITAN_CAMERAMAN.get(), TitanCameramanEntity.m_28883_().m_22265_());
 		event.put(ROCKET_TOILET.get(), RocketToiletEntity.createAttributes().m_22265_());
 		event.put(SKIBIDI_STRIDER_2.get(), SkibidiStrider2Entity.createAttributes().m_22265_());

@@ -2,7 +2,6 @@ package net.mcreator.dnzskibiditoiletmod.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -80,5 +79,5 @@ public class DnzSkibiditoiletmodModTabs {
 				tabData.m_246326_(DnzSkibiditoiletmodModItems.RIFLE.get());
 				tabData.m_246326_(DnzSkibiditoiletmodModItems.MECHANICAL_HAMMER.get());
 				tabData.m_246326_(DnzSkibiditoiletmodModItems.TSM_RIFLE.get());
-			}).withTabsBefore(new ResourceLocation[]{DNZ_SKIBIDI_TOILET.getId()}).m_257652_());
+			}).withTabsBefore(DNZ_SKIBIDI_TOILET.getId()).m_257652_());
 }

@@ -51,15 +51,15 @@ public class StandInHost {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static List<Class<?>> classes;
-	private static boolean common, client;
+	private static boolean commonBooted, clientBooted;
 
 	/**
 	 * Loads the mod as a dedicated server does: once per run.
 	 */
 	public static synchronized void boot() {
-		if (common)
+		if (commonBooted)
 			return;
-		common = true;
+		commonBooted = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses())
 			if (type.isAnnotationPresent(Mod.class))
@@ -77,9 +77,9 @@ public class StandInHost {
 	 */
 	public static synchronized void bootClient() {
 		boot();
-		if (client)
+		if (clientBooted)
 			return;
-		client = true;
+		clientBooted = true;
 		subscribe(Dist.CLIENT, Dist.DEDICATED_SERVER);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
@@ -145,10 +145,10 @@ public class StandInHost {
 	 * Registers the subscriber classes whose sides hold the given one, less those already
 	 * registered for the other.
 	 */
-	private static void subscribe(Dist dist, Dist registered) {
+	private static void subscribe(Dist dist, Dist alreadyRegistered) {
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || Arrays.asList(subscriber.value()).contains(registered))
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || Arrays.asList(subscriber.value()).contains(alreadyRegistered))
 				continue;
 			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				FMLJavaModLoadingContext.get().getModEventBus().register(type);

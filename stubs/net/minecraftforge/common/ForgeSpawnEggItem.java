@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeSpawnEggItem: used on a block it spawns its mob above it; not the real class.
 package net.minecraftforge.common;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +9,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+
+import javax.annotation.Nullable;
 
 import java.util.function.Supplier;
 
@@ -19,7 +22,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return type.get();
 	}
 

@@ -14,7 +14,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268526_ = create("arrow");
 	public static final ResourceKey<DamageType> f_268482_ = create("trident");
 	public static final ResourceKey<DamageType> f_268566_ = create("mob_attack");
-	public static final ResourceKey<DamageType> f_268515_ = create("generic");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return new ResourceKey<>(new ResourceLocation(name));

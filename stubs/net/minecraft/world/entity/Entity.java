@@ -26,7 +26,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	public double f_19790_, f_19791_, f_19792_;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
@@ -81,9 +80,6 @@ public abstract class Entity {
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.f_19790_ = x;
-		this.f_19791_ = y;
-		this.f_19792_ = z;
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;

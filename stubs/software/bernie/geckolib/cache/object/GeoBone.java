@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib's GeoBone: a named bone and its rotation, not the real class.
-package software.bernie.geckolib.core.animatable.model;
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
 	private final String name;

@@ -31,8 +31,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.model.GeoBone;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -69,7 +69,7 @@ class ClientTest {
 	void everyEntityTypeHasItsRendererAndAGeckoLibMobsTextureFollowsGetTexture() throws IllegalAccessException {
 		List<RegistryObject<?>> types = RegistrationTest.entries(DnzSkibiditoiletmodModEntities.class);
 		for (RegistryObject<?> type : types)
-			assertTrue(StandInHost.RENDERERS.containsKey((EntityType<?>) type.get()), type.getId().toString());
+			assertTrue(StandInHost.RENDERERS.containsKey(type.get()), type.getId().toString());
 		types.forEach(type -> renderer((EntityType<?>) type.get()));
 		TvmanEntity tvman = DnzSkibiditoiletmodModEntities.TVMAN.get().m_20615_(new ClientLevel());
 		tvman.setTexture("tvman-happy");
@@ -117,7 +117,6 @@ class ClientTest {
 
 	@Test
 	void theTitleAndPauseScreensDrawTheirFourLabelsFromTheBottomRightCorner() {
-		Minecraft.m_91087_().f_91074_ = StandInHost.newPlayer(StandInHost.newLevel());
 		for (Screen screen : List.of(new TitleScreen(), new PauseScreen(true))) {
 			GuiGraphics graphics = StandInHost.render(screen, 400, 300);
 			assertEquals(List.of("279,259", "274,266", "344,275", "267,251"), graphics.drawn.stream().map(text -> text.x() + "," + text.y()).toList());

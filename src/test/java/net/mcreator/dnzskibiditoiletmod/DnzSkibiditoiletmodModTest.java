@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import static net.mcreator.dnzskibiditoiletmod.DnzSkibiditoiletmodMod.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -28,13 +29,13 @@ class DnzSkibiditoiletmodModTest {
 		int sounds = 0;
 		for (Field field : DnzSkibiditoiletmodModSounds.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> sound) {
-				assertEquals("dnz_skibiditoiletmod", sound.getId().m_135827_());
+				assertEquals(MODID, sound.getId().m_135827_());
 				assertSame(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getId()));
 				sounds++;
 			}
 		}
 		assertEquals(52, sounds);
-		assertSame(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("dnz_skibiditoiletmod:ammo_particle")));
+		assertSame(DnzSkibiditoiletmodModParticleTypes.AMMO_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(MODID, "ammo_particle")));
 	}
 
 	@Test

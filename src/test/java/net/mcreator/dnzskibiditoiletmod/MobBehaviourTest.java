@@ -6,6 +6,7 @@ import net.mcreator.dnzskibiditoiletmod.entity.GToiletP2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.HolyToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.MediumSkibidiToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.RocketToiletEntity;
+import net.mcreator.dnzskibiditoiletmod.entity.ScientistToilet2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.SkibidiToiletEntity;
 import net.mcreator.dnzskibiditoiletmod.entity.TitanCameramanV2Entity;
 import net.mcreator.dnzskibiditoiletmod.entity.TvmanEntity;
@@ -32,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -61,8 +61,8 @@ class MobBehaviourTest {
 		player = StandInHost.newPlayer(level);
 	}
 
-	<T extends Entity> T spawn(EntityType<T> type, double x) {
-		return type.m_262496_(level, new BlockPos((int) x, 64, 0), MobSpawnType.MOB_SUMMONED);
+	<T extends Entity> T spawn(EntityType<T> type, int x) {
+		return type.m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	long count(Class<?> type) {
@@ -255,18 +255,17 @@ class MobBehaviourTest {
 
 	@Test
 	void aScientistToilet2LooksAtItsTarget() {
-		LivingEntity scientist = spawn(DnzSkibiditoiletmodModEntities.SCIENTIST_TOILET_2.get(), 0);
+		ScientistToilet2Entity scientist = spawn(DnzSkibiditoiletmodModEntities.SCIENTIST_TOILET_2.get(), 0);
 		StandInHost.tick(level);
 		assertEquals(0, scientist.m_146908_());
-		((net.minecraft.world.entity.Mob) scientist).m_6710_(spawn(DnzSkibiditoiletmodModEntities.CAMERAMAN.get(), 10));
+		scientist.m_6710_(spawn(DnzSkibiditoiletmodModEntities.CAMERAMAN.get(), 10));
 		StandInHost.tick(level);
 		assertEquals(-90, scientist.m_146908_(), 0.01);
 	}
 
 	@Test
 	void theAttackChecksReadTheTwoEntityTypeTags() {
-		Level any = level;
-		Entity g3 = DnzSkibiditoiletmodModEntities.G_TOILET_P_3.get().m_20615_(any), cameraman = DnzSkibiditoiletmodModEntities.CAMERAMAN.get().m_20615_(any);
+		Entity g3 = DnzSkibiditoiletmodModEntities.G_TOILET_P_3.get().m_20615_(level), cameraman = DnzSkibiditoiletmodModEntities.CAMERAMAN.get().m_20615_(level);
 		assertTrue(CameramanAttackProcedure.execute(g3));
 		assertFalse(CameramanAttackProcedure.execute(cameraman));
 		assertTrue(SkibidiAttackProcedure.execute(cameraman));

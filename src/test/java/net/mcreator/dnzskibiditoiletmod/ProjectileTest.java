@@ -47,7 +47,7 @@ class ProjectileTest {
 		return projectile;
 	}
 
-	LivingEntity mob(EntityType<? extends LivingEntity> type) {
+	<T extends LivingEntity> T mob(EntityType<T> type) {
 		return type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
@@ -70,7 +70,7 @@ class ProjectileTest {
 
 	@Test
 	void aSkibidiStridersRangedAttackShootsAmmoTowardItsTarget() {
-		SkibidiStriderEntity strider = (SkibidiStriderEntity) mob(DnzSkibiditoiletmodModEntities.SKIBIDI_STRIDER.get());
+		SkibidiStriderEntity strider = mob(DnzSkibiditoiletmodModEntities.SKIBIDI_STRIDER.get());
 		LivingEntity target = DnzSkibiditoiletmodModEntities.CAMERAMAN.get().m_262496_(level, new BlockPos(-20, 64, 0), MobSpawnType.MOB_SUMMONED);
 		strider.m_6504_(target, 1);
 		AmmoProjectileEntity ammo = (AmmoProjectileEntity) level.added.get(level.added.size() - 1);

@@ -35,12 +35,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import static net.mcreator.dnzskibiditoiletmod.DnzSkibiditoiletmodMod.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RegistrationTest {
-	static final String MODID = "dnz_skibiditoiletmod";
 
 	@BeforeAll
 	static void boot() {
@@ -81,10 +81,10 @@ class RegistrationTest {
 	void mobsTakeTheAttributesTheirRegistryLineBuilds() {
 		assertEquals(34, mobTypes().size());
 		ServerLevel level = StandInHost.newLevel();
-		LivingEntity toilet = (LivingEntity) DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity toilet = DnzSkibiditoiletmodModEntities.SKIBIDI_TOILET.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertEquals(16, toilet.m_21233_());
 		assertEquals(4, toilet.m_21133_(Attributes.f_22281_));
-		LivingEntity titan = (LivingEntity) DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity titan = DnzSkibiditoiletmodModEntities.TITAN_CAMERAMAN.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		AttributeSupplier golem = IronGolem.m_28883_().m_22265_();
 		assertEquals(golem.m_22245_(Attributes.f_22276_), titan.m_21233_());
 		assertEquals(golem.m_22245_(Attributes.f_22281_), titan.m_21133_(Attributes.f_22281_));
@@ -92,7 +92,7 @@ class RegistrationTest {
 
 	@Test
 	void commonSetupRegistersTheSpawnPlacementsOfAllButTheStagedGToilets() {
-		List<EntityType<?>> placed = SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MODID)).<EntityType<?>>map(type -> type).toList();
+		List<EntityType<?>> placed = SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MODID)).toList();
 		assertEquals(32, placed.size());
 		assertFalse(placed.contains(DnzSkibiditoiletmodModEntities.G_TOILET_P_2.get()));
 		assertFalse(placed.contains(DnzSkibiditoiletmodModEntities.G_TOILET_P_3.get()));
@@ -107,7 +107,7 @@ class RegistrationTest {
 		for (Item egg : eggs) {
 			StandInHost.useOn(player, new ItemStack(egg), new BlockPos(2, 64, 2));
 			Entity spawned = level.added.get(level.added.size() - 1);
-			assertEquals(((ForgeSpawnEggItem) egg).getType(), spawned.m_6095_());
+			assertEquals(((ForgeSpawnEggItem) egg).m_43228_(null), spawned.m_6095_());
 			assertEquals(65, spawned.m_20186_());
 		}
 	}
@@ -142,10 +142,10 @@ class RegistrationTest {
 			level.tick();
 			assertEquals("x", mob.getClass().getField("animationprocedure").get(mob), type.toString());
 			assertEquals("undefined", call(mob, "getSyncedAnimation"));
-			AnimationController<?> procedure = ((GeoEntity) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
-			procedure.process();
-			assertEquals(RawAnimation.begin().thenPlay("x"), procedure.getCurrentRawAnimation());
-			assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+			AnimationController<?> controller = ((GeoEntity) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+			controller.process();
+			assertEquals(RawAnimation.begin().thenPlay("x"), controller.getCurrentRawAnimation());
+			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		}
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the spawn animation and sound, gives the entity a long effect, turns it toward the spawn
@@ -30,9 +31,9 @@ public class TSMV2EntitySpawnProcedure {
 			// On the server the sound goes to nearby players; on the client it is played locally.
 			// Either way it is heard once, at volume 2 and pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, 2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn")), SoundSource.HOSTILE, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn"))), SoundSource.HOSTILE, 2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:upgraded_titan_speakerman_spawn")), SoundSource.HOSTILE, 2, 1, false);
 			}
 		}
 		// The effect is added only on the server side, for 90 ticks at amplifier 33, with no

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TitanCameramanV2OnInitialEntitySpawnProcedure {
 	/**
@@ -62,9 +63,9 @@ public class TitanCameramanV2OnInitialEntitySpawnProcedure {
 		DnzSkibiditoiletmodMod.queueServerWork(75, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, 2, (float) 0.7);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call")), SoundSource.HOSTILE, 2, (float) 0.7);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call"))), SoundSource.HOSTILE, 2, (float) 0.7, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_skibiditoiletmod:titancameraman_call")), SoundSource.HOSTILE, 2, (float) 0.7, false);
 				}
 			}
 		});

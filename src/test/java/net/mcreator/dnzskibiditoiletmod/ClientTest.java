@@ -25,6 +25,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -55,7 +56,7 @@ class ClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T extends net.minecraft.world.entity.Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+	static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return ((EntityRendererProvider<T>) StandInHost.RENDERERS.get(type)).m_174009_(CONTEXT);
 	}
 

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's AbstractArrow: damage and hit hooks that the host calls; not the real class.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -33,7 +36,7 @@ public abstract class AbstractArrow extends Projectile {
 	 * Hitting an entity hurts it by the base damage.
 	 */
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(new net.minecraft.world.damagesource.DamageSource(net.minecraft.world.damagesource.DamageTypes.f_268526_, m_19749_()), (float) baseDamage);
+		result.m_82443_().m_6469_(new DamageSource(DamageTypes.f_268526_, m_19749_()), (float) baseDamage);
 	}
 
 	/**
@@ -48,7 +51,7 @@ public abstract class AbstractArrow extends Projectile {
 	/**
 	 * The host's way to make the arrow hit: an entity result or a block result.
 	 */
-	public void hit(net.minecraft.world.phys.HitResult result) {
+	public void hit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else if (result instanceof BlockHitResult blockHit)

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.Block;
 import java.util.Set;
 
 public record BlockState(Set<TagKey<Block>> tags) {
-	public static final BlockState AIR = new BlockState(Set.of());
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tags.contains(tag);
 	}
